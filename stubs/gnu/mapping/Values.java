@@ -1,0 +1,21 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Values: the empty result and writing results to a consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Object empty = new Values();
+
+  private Values() {
+  }
+
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty)
+      out.writeObject(value);
+  }
+
+  @Override
+  public String toString() {
+    return "#!void";
+  }
+}
