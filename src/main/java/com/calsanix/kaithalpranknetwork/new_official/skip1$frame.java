@@ -28,92 +28,92 @@ public class skip1$frame extends ModuleBody {
         // has a matching entry in match0.
         switch (moduleMethod.selector) {
             case 15:
-                return skip1.lambda2();
+                return skip1.nullValue();
             case 16:
                 // $define returns nothing, so Values.empty stands in as the result and the caller
                 // still gets an Object.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return skip1.lambda3();
+                return skip1.setFormProperties();
             case 18:
                 return this.$main.skip1$Initialize();
             case 19:
-                return skip1.lambda4();
+                return skip1.setAdMob1Id();
             case 20:
-                return skip1.lambda5();
+                return skip1.setAdMob1IdCopy();
             case 21:
                 return this.$main.AdMob1$AdLoaded();
             case 22:
-                return skip1.lambda6();
+                return skip1.setVerticalArrangement1();
             case 23:
-                return skip1.lambda7();
+                return skip1.setVerticalArrangement1Copy();
             case 24:
-                return skip1.lambda8();
+                return skip1.setLabel2();
             case 25:
-                return skip1.lambda9();
+                return skip1.setLabel2Copy();
             case 26:
-                return skip1.lambda10();
+                return skip1.setHorizontalArrangement1();
             case 27:
-                return skip1.lambda11();
+                return skip1.setHorizontalArrangement1Copy();
             case 28:
-                return skip1.lambda12();
+                return skip1.setSkip2Btn();
             case 29:
-                return skip1.lambda13();
+                return skip1.setSkip2BtnCopy();
             case 30:
                 return this.$main.skip2_btn$Click();
             case 31:
-                return skip1.lambda14();
+                return skip1.setAdMob2Id();
             case 32:
-                return skip1.lambda15();
+                return skip1.setAdMob2IdCopy();
             case 33:
                 return this.$main.AdMob2$AdLoaded();
             case 34:
-                return skip1.lambda16();
+                return skip1.setAdMobInterstitial1Id();
             case 35:
-                return skip1.lambda17();
+                return skip1.setAdMobInterstitial1IdCopy();
             case 36:
                 return this.$main.AdMobInterstitial1$AdLoaded();
             case 37:
-                return skip1.lambda18();
+                return skip1.setAdMobInterstitial2Id();
             case 38:
-                return skip1.lambda19();
+                return skip1.setAdMobInterstitial2IdCopy();
             case 39:
                 return this.$main.AdMobInterstitial2$AdLoaded();
             case 40:
-                return skip1.lambda20();
+                return skip1.setAdMobInterstitial3Id();
             case 41:
-                return skip1.lambda21();
+                return skip1.setAdMobInterstitial3IdCopy();
             case 42:
                 return this.$main.AdMobInterstitial3$AdLoaded();
             case 43:
-                return skip1.lambda22();
+                return skip1.setAdMobInterstitial4Id();
             case 44:
-                return skip1.lambda23();
+                return skip1.setAdMobInterstitial4IdCopy();
             case 45:
                 return this.$main.AdMobInterstitial4$AdLoaded();
             case 46:
-                return skip1.lambda24();
+                return skip1.setAdMobInterstitial5Id();
             case 47:
-                return skip1.lambda25();
+                return skip1.setAdMobInterstitial5IdCopy();
             case 48:
                 return this.$main.AdMobInterstitial5$AdLoaded();
             case 49:
-                return skip1.lambda26();
+                return skip1.setAdMobInterstitial6Id();
             case 50:
-                return skip1.lambda27();
+                return skip1.setAdMobInterstitial6IdCopy();
             case 51:
                 return this.$main.AdMobInterstitial6$AdLoaded();
             case 52:
-                return skip1.lambda28();
+                return skip1.setAdMobInterstitial7Id();
             case 53:
-                return skip1.lambda29();
+                return skip1.setAdMobInterstitial7IdCopy();
             case 54:
                 return this.$main.AdMobInterstitial7$AdLoaded();
             case 55:
-                return skip1.lambda30();
+                return skip1.setClock1Interval();
             case 56:
-                return skip1.lambda31();
+                return skip1.setClock1IntervalCopy();
             default:
                 // Selectors not listed here are left to ModuleBody, which handles them for this
                 // arity.

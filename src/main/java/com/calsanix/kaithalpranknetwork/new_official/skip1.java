@@ -728,7 +728,7 @@ public class skip1 extends Form implements Runnable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(SYM_ADMOB1, SYM_LOAD_AD, LList.Empty,
 				LList.Empty);
-		runtime.callComponentMethod(SYM_ADMOB1, SYM_LOAD_AD, LList.Empty,
+		runtime.callComponentMethod(SYM_ADMOB2, SYM_LOAD_AD, LList.Empty,
 				LList.Empty);
 		runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD,
 				LList.Empty, LList.Empty);
