@@ -1228,7 +1228,7 @@ public class click3 extends Form implements Runnable {
 
   public Object AdMob2$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit25, Boolean.TRUE, Lit13);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit25, Boolean.TRUE, Lit13);
   }
 
   public Object AdMobInterstitial1$AdLoaded() throws Throwable {
