@@ -522,53 +522,53 @@ public class click4$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return click4.lambda2();
+                return click4.nullValue();
             case 16:
                 // $define has no result of its own, so Values.empty is returned in its place.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return click4.lambda3();
+                return click4.$Prcform$Mnproperties();
             case 18:
                 return this.$main.click4$Initialize();
             case 19:
-                return click4.lambda4();
+                return click4.$Prcmake$Mncomponent$Mnadmob1();
             case 20:
-                return click4.lambda5();
+                return click4.$Prcinit$Mncomponent$Mnadmob1();
             case 21:
                 return this.$main.AdMob1$AdLoaded();
             case 22:
-                return click4.lambda6();
+                return click4.$Prcmake$Mncomponent$Mnverticalarrangement1();
             case 23:
-                return click4.lambda7();
+                return click4.$Prcinit$Mncomponent$Mnverticalarrangement1();
             case 24:
-                return click4.lambda8();
+                return click4.$Prcmake$Mncomponent$Mnlabel2();
             case 25:
-                return click4.lambda9();
+                return click4.$Prcinit$Mncomponent$Mnlabel2();
             case 26:
-                return click4.lambda10();
+                return click4.$Prcmake$Mncomponent$Mnverticalarrangement2();
             case 27:
-                return click4.lambda11();
+                return click4.$Prcinit$Mncomponent$Mnverticalarrangement2();
             case 28:
-                return click4.lambda12();
+                return click4.$Prcmake$Mncomponent$Mnlabel5();
             case 29:
-                return click4.lambda13();
+                return click4.$Prcinit$Mncomponent$Mnlabel5();
             case 30:
-                return click4.lambda14();
+                return click4.$Prcmake$Mncomponent$Mnclick5btn();
             case 31:
-                return click4.lambda15();
+                return click4.$Prcinit$Mncomponent$Mnclick5btn();
             case 32:
                 return this.$main.click5_btn$Click();
             case 33:
-                return click4.lambda16();
+                return click4.$Prcmake$Mncomponent$Mnadmob2();
             case 34:
-                return click4.lambda17();
+                return click4.$Prcinit$Mncomponent$Mnadmob2();
             case 35:
                 return this.$main.AdMob2$AdLoaded();
             case 36:
-                return click4.lambda18();
+                return click4.$Prcmake$Mncomponent$Mnadmobinterstitial1();
             case 37:
-                return click4.lambda19();
+                return click4.$Prcinit$Mncomponent$Mnadmobinterstitial1();
             case 38:
                 return this.$main.AdMobInterstitial1$AdLoaded();
             case 39:
@@ -576,39 +576,39 @@ public class click4$frame extends ModuleBody {
             case 40:
                 return this.$main.AdMobInterstitial1$AdLeftApplication();
             case 41:
-                return click4.lambda20();
+                return click4.$Prcmake$Mncomponent$Mnadmobinterstitial2();
             case 42:
-                return click4.lambda21();
+                return click4.$Prcinit$Mncomponent$Mnadmobinterstitial2();
             case 43:
                 return this.$main.AdMobInterstitial2$AdLoaded();
             case 44:
-                return click4.lambda22();
+                return click4.$Prcmake$Mncomponent$Mnadmobinterstitial3();
             case 45:
-                return click4.lambda23();
+                return click4.$Prcinit$Mncomponent$Mnadmobinterstitial3();
             case 46:
                 return this.$main.AdMobInterstitial3$AdLoaded();
             case 47:
-                return click4.lambda24();
+                return click4.$Prcmake$Mncomponent$Mnadmobinterstitial4();
             case 48:
-                return click4.lambda25();
+                return click4.$Prcinit$Mncomponent$Mnadmobinterstitial4();
             case 49:
                 return this.$main.AdMobInterstitial4$AdLoaded();
             case 50:
-                return click4.lambda26();
+                return click4.$Prcmake$Mncomponent$Mnadmobinterstitial5();
             case 51:
-                return click4.lambda27();
+                return click4.$Prcinit$Mncomponent$Mnadmobinterstitial5();
             case 52:
                 return this.$main.AdMobInterstitial5$AdLoaded();
             case 53:
-                return click4.lambda28();
+                return click4.$Prcmake$Mncomponent$Mnadmobinterstitial6();
             case 54:
-                return click4.lambda29();
+                return click4.$Prcinit$Mncomponent$Mnadmobinterstitial6();
             case 55:
                 return this.$main.AdMobInterstitial6$AdLoaded();
             case 56:
-                return click4.lambda30();
+                return click4.$Prcmake$Mncomponent$Mnadmobinterstitial7();
             case 57:
-                return click4.lambda31();
+                return click4.$Prcinit$Mncomponent$Mnadmobinterstitial7();
             case 58:
                 return this.$main.AdMobInterstitial7$AdLoaded();
             default:
