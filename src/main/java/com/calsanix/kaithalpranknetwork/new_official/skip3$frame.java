@@ -383,85 +383,85 @@ public class skip3$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      return skip3.lambda2();
+      return skip3.nullValue();
     case 16: 
       // $define is run through the same dispatch and returns no value.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return skip3.lambda3();
+      return skip3.formSetup();
     case 18: 
       return this.$main.skip3$Initialize();
     case 19: 
-      return skip3.lambda4();
+      return skip3.adMob1ReplSetup();
     case 20: 
-      return skip3.lambda5();
+      return skip3.adMob1Setup();
     case 21: 
       return this.$main.AdMob1$AdLoaded();
     case 22: 
-      return skip3.lambda6();
+      return skip3.verticalArrangement1ReplSetup();
     case 23: 
-      return skip3.lambda7();
+      return skip3.verticalArrangement1Setup();
     case 24: 
-      return skip3.lambda8();
+      return skip3.label2ReplSetup();
     case 25: 
-      return skip3.lambda9();
+      return skip3.label2Setup();
     case 26: 
-      return skip3.lambda10();
+      return skip3.horizontalArrangement1ReplSetup();
     case 27: 
-      return skip3.lambda11();
+      return skip3.horizontalArrangement1Setup();
     case 28: 
-      return skip3.lambda12();
+      return skip3.skip4BtnReplSetup();
     case 29: 
-      return skip3.lambda13();
+      return skip3.skip4BtnSetup();
     case 30: 
       return this.$main.skip4_btn$Click();
     case 31: 
-      return skip3.lambda14();
+      return skip3.adMob2ReplSetup();
     case 32: 
-      return skip3.lambda15();
+      return skip3.adMob2Setup();
     case 33: 
       return this.$main.AdMob2$AdLoaded();
     case 34: 
-      return skip3.lambda16();
+      return skip3.adMobInterstitial1ReplSetup();
     case 35: 
-      return skip3.lambda17();
+      return skip3.adMobInterstitial1Setup();
     case 36: 
       return this.$main.AdMobInterstitial1$AdLoaded();
     case 37: 
-      return skip3.lambda18();
+      return skip3.adMobInterstitial2ReplSetup();
     case 38: 
-      return skip3.lambda19();
+      return skip3.adMobInterstitial2Setup();
     case 39: 
       return this.$main.AdMobInterstitial2$AdLoaded();
     case 40: 
-      return skip3.lambda20();
+      return skip3.adMobInterstitial3ReplSetup();
     case 41: 
-      return skip3.lambda21();
+      return skip3.adMobInterstitial3Setup();
     case 42: 
       return this.$main.AdMobInterstitial3$AdLoaded();
     case 43: 
-      return skip3.lambda22();
+      return skip3.adMobInterstitial4ReplSetup();
     case 44: 
-      return skip3.lambda23();
+      return skip3.adMobInterstitial4Setup();
     case 45: 
       return this.$main.AdMobInterstitial4$AdLoaded();
     case 46: 
-      return skip3.lambda24();
+      return skip3.adMobInterstitial5ReplSetup();
     case 47: 
-      return skip3.lambda25();
+      return skip3.adMobInterstitial5Setup();
     case 48: 
       return this.$main.AdMobInterstitial5$AdLoaded();
     case 49: 
-      return skip3.lambda26();
+      return skip3.adMobInterstitial6ReplSetup();
     case 50: 
-      return skip3.lambda27();
+      return skip3.adMobInterstitial6Setup();
     case 51: 
       return this.$main.AdMobInterstitial6$AdLoaded();
     case 52: 
-      return skip3.lambda28();
+      return skip3.adMobInterstitial7ReplSetup();
     case 53: 
-      return skip3.lambda29();
+      return skip3.adMobInterstitial7Setup();
     case 54: 
       return this.$main.AdMobInterstitial7$AdLoaded();
     }

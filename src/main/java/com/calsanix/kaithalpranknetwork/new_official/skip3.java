@@ -726,21 +726,20 @@ public class skip3 extends Form implements Runnable {
     }
 
     /**
-     * On screen start the two banners are asked to load and all seven interstitials are asked to
-     * show, and the skip button starts hidden. It is shown again only by
-     * AdMobInterstitial6$AdLoaded.
+     * On screen start the two banners and all seven interstitials are asked to load, and the skip
+     * button starts hidden. It is shown again only by AdMobInterstitial6$AdLoaded.
      */
     public Object skip3$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(ADMOB1, LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(ADMOB2, LOAD_AD, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(ADMOB_INTERSTITIAL2, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(ADMOB_INTERSTITIAL3, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(ADMOB_INTERSTITIAL4, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(ADMOB_INTERSTITIAL5, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(ADMOB_INTERSTITIAL6, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(ADMOB_INTERSTITIAL7, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL3, LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL4, LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL5, LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL6, LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL7, LOAD_AD, LList.Empty, LList.Empty);
         // Hiding the button is the last step, so its Visible result is what Initialize returns.
         return runtime.setAndCoerceProperty$Ex(SKIP4_BTN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -859,8 +858,7 @@ public class skip3 extends Form implements Runnable {
     }
 
     /**
-     * Each interstitial shows itself as soon as it reports a load, in addition to the show request
-     * made during Initialize.
+     * Each interstitial shows itself as soon as it reports a load.
      */
     public Object AdMobInterstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
