@@ -378,85 +378,85 @@ public class skip5$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      return skip5.lambda2();
+      return skip5.nullValue();
     case 16:
       // $define yields no value, so Values.empty stands in for it as the Scheme result.
       this.$main.$define();
       return Values.empty;
     case 17:
-      return skip5.lambda3();
+      return skip5.setFormProperties();
     case 18:
       return this.$main.skip5$Initialize();
     case 19:
-      return skip5.lambda4();
+      return skip5.setAdMob1AdUnitId();
     case 20:
-      return skip5.lambda5();
+      return skip5.setAdMob1AdUnitIdAlt();
     case 21:
       return this.$main.AdMob1$AdLoaded();
     case 22:
-      return skip5.lambda6();
+      return skip5.setVerticalArrangement1Properties();
     case 23:
-      return skip5.lambda7();
+      return skip5.setVerticalArrangement1PropertiesAlt();
     case 24:
-      return skip5.lambda8();
+      return skip5.setLabel2Properties();
     case 25:
-      return skip5.lambda9();
+      return skip5.setLabel2PropertiesAlt();
     case 26:
-      return skip5.lambda10();
+      return skip5.setHorizontalArrangement1Properties();
     case 27:
-      return skip5.lambda11();
+      return skip5.setHorizontalArrangement1PropertiesAlt();
     case 28:
-      return skip5.lambda12();
+      return skip5.setSkip6BtnProperties();
     case 29:
-      return skip5.lambda13();
+      return skip5.setSkip6BtnPropertiesAlt();
     case 30:
       return this.$main.skip6_btn$Click();
     case 31:
-      return skip5.lambda14();
+      return skip5.setAdMob2AdUnitId();
     case 32:
-      return skip5.lambda15();
+      return skip5.setAdMob2AdUnitIdAlt();
     case 33:
       return this.$main.AdMob2$AdLoaded();
     case 34:
-      return skip5.lambda16();
+      return skip5.setAdMobInterstitial1AdUnitId();
     case 35:
-      return skip5.lambda17();
+      return skip5.setAdMobInterstitial1AdUnitIdAlt();
     case 36:
       return this.$main.AdMobInterstitial1$AdLoaded();
     case 37:
-      return skip5.lambda18();
+      return skip5.setAdMobInterstitial2AdUnitId();
     case 38:
-      return skip5.lambda19();
+      return skip5.setAdMobInterstitial2AdUnitIdAlt();
     case 39:
       return this.$main.AdMobInterstitial2$AdLoaded();
     case 40:
-      return skip5.lambda20();
+      return skip5.setAdMobInterstitial3AdUnitId();
     case 41:
-      return skip5.lambda21();
+      return skip5.setAdMobInterstitial3AdUnitIdAlt();
     case 42:
       return this.$main.AdMobInterstitial3$AdLoaded();
     case 43:
-      return skip5.lambda22();
+      return skip5.setAdMobInterstitial4AdUnitId();
     case 44:
-      return skip5.lambda23();
+      return skip5.setAdMobInterstitial4AdUnitIdAlt();
     case 45:
       return this.$main.AdMobInterstitial4$AdLoaded();
     case 46:
-      return skip5.lambda24();
+      return skip5.setAdMobInterstitial5AdUnitId();
     case 47:
-      return skip5.lambda25();
+      return skip5.setAdMobInterstitial5AdUnitIdAlt();
     case 48:
       return this.$main.AdMobInterstitial5$AdLoaded();
     case 49:
-      return skip5.lambda26();
+      return skip5.setAdMobInterstitial6AdUnitId();
     case 50:
-      return skip5.lambda27();
+      return skip5.setAdMobInterstitial6AdUnitIdAlt();
     case 51:
       return this.$main.AdMobInterstitial6$AdLoaded();
     case 52:
-      return skip5.lambda28();
+      return skip5.setAdMobInterstitial7AdUnitId();
     case 53:
-      return skip5.lambda29();
+      return skip5.setAdMobInterstitial7AdUnitIdAlt();
     // Selector 54 falls out of the switch into the final return below.
     case 54:
     }
