@@ -24,84 +24,84 @@ public class click5$frame extends ModuleBody  {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return click5.lambda2();
+                return click5.nullValueBody();
             case 16:
                 // The definition step produces no result, so the caller receives an empty value
                 // instead of null.
                 $main.$define();
                 return Values.empty;
             case 17:
-                return click5.lambda3();
+                return click5.formPropertiesBody();
             case 18:
                 return $main.click5$Initialize();
             case 19:
-                return click5.lambda4();
+                return click5.adMob1ReplBody();
             case 20:
-                return click5.lambda5();
+                return click5.adMob1Body();
             case 21:
                 return $main.AdMob1$AdLoaded();
             case 22:
-                return click5.lambda6();
+                return click5.verticalArrangement1ReplBody();
             case 23:
-                return click5.lambda7();
+                return click5.verticalArrangement1Body();
             case 24:
-                return click5.lambda8();
+                return click5.label2ReplBody();
             case 25:
-                return click5.lambda9();
+                return click5.label2Body();
             case 26:
-                return click5.lambda10();
+                return click5.verticalArrangement2ReplBody();
             case 27:
-                return click5.lambda11();
+                return click5.verticalArrangement2Body();
             case 28:
-                return click5.lambda12();
+                return click5.label5ReplBody();
             case 29:
-                return click5.lambda13();
+                return click5.label5Body();
             case 30:
-                return click5.lambda14();
+                return click5.click6ButtonReplBody();
             case 31:
-                return click5.lambda15();
+                return click5.click6ButtonBody();
             case 32:
                 return $main.click6_btn$Click();
             case 33:
-                return click5.lambda16();
+                return click5.adMob2ReplBody();
             case 34:
-                return click5.lambda17();
+                return click5.adMob2Body();
             case 35:
                 return $main.AdMob2$AdLoaded();
             case 36:
-                return click5.lambda18();
+                return click5.interstitial1ReplBody();
             case 37:
-                return click5.lambda19();
+                return click5.interstitial1Body();
             case 38:
                 return $main.AdMobInterstitial1$AdLoaded();
             case 39:
-                return click5.lambda20();
+                return click5.interstitial2ReplBody();
             case 40:
-                return click5.lambda21();
+                return click5.interstitial2Body();
             case 41:
                 return $main.AdMobInterstitial2$AdLoaded();
             case 42:
-                return click5.lambda22();
+                return click5.interstitial3ReplBody();
             case 43:
-                return click5.lambda23();
+                return click5.interstitial3Body();
             case 44:
                 return $main.AdMobInterstitial3$AdLoaded();
             case 45:
-                return click5.lambda24();
+                return click5.interstitial4ReplBody();
             case 46:
-                return click5.lambda25();
+                return click5.interstitial4Body();
             case 47:
                 return $main.AdMobInterstitial4$AdLoaded();
             case 48:
-                return click5.lambda26();
+                return click5.interstitial5ReplBody();
             case 49:
-                return click5.lambda27();
+                return click5.interstitial5Body();
             case 50:
                 return $main.AdMobInterstitial5$AdLoaded();
             case 51:
-                return click5.lambda28();
+                return click5.interstitial6ReplBody();
             case 52:
-                return click5.lambda29();
+                return click5.interstitial6Body();
             case 53:
                 return $main.AdMobInterstitial6$AdLoaded();
             default:
