@@ -61,6 +61,16 @@ public abstract class ScreenTest {
     return ads;
   }
 
+  /** The number of ads shown so far with that ad unit id. */
+  static int adsOf(String adUnitId) {
+    int count = 0;
+    for (AlertDialog ad : ads()) {
+      if (adUnitId.contentEquals(shadowOf(ad).getMessage()))
+        count++;
+    }
+    return count;
+  }
+
   /** Presses a button (AlertDialog.BUTTON_POSITIVE opens, BUTTON_NEGATIVE closes) of the newest ad. */
   static void pressAd(int button) {
     List<AlertDialog> ads = ads();

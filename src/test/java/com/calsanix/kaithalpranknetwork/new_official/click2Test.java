@@ -3,23 +3,12 @@ package com.calsanix.kaithalpranknetwork.new_official;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
 
 public class click2Test extends ScreenTest {
   /** How many of the ads shown so far show this ad unit. */
-  static int shown(String adUnitId) {
-    int count = 0;
-    for (AlertDialog ad : ads()) {
-      if (adUnitId.contentEquals(shadowOf(ad).getMessage()))
-        count++;
-    }
-    return count;
-  }
-
   @Test
   public void bothBannersLoadAndBecomeVisible() {
     click2 screen = open(click2.class);
@@ -30,13 +19,13 @@ public class click2Test extends ScreenTest {
   @Test
   public void theSixInterstitialsLoadAndEachIsShown() {
     open(click2.class);
-    assertEquals(6, shown("YOUR_INTERSTITIAL_AD_UNIT_ID"));
+    assertEquals(6, adsOf("YOUR_INTERSTITIAL_AD_UNIT_ID"));
   }
 
   @Test
   public void theRewardedVideoLoadsAndIsShown() {
     open(click2.class);
-    assertEquals(1, shown("YOUR_REWARDED_VIDEO_AD_UNIT_ID"));
+    assertEquals(1, adsOf("YOUR_REWARDED_VIDEO_AD_UNIT_ID"));
   }
 
   @Test
