@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  final ModuleBody module;
   public final int selector;
   private final Object name;
   private final Map<String, String> properties = new HashMap<>();
