@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -45,6 +46,8 @@ public class startTest extends ScreenTest {
   @Test
   public void aHandlerThatThrowsEndsInTheRuntimeErrorAlert() {
     start screen = open(start.class);
+    screen.processException(new YailRuntimeError("bad value", "Invalid Value"));
+    assertEquals("Invalid Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("AdMob1").readResolve(), "not a component");
     EventDispatcher.dispatchEvent(screen, "Initialize");
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -58,7 +61,6 @@ public class startTest extends ScreenTest {
   public void anEventFromAnObjectNotBoundToItsNameIsIgnored() {
     start screen = open(start.class);
     Button stranger = new Button(screen);
-    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("skipad_btn").readResolve(), screen.skipad_btn);
     tap(stranger);
     assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));
     assertNull(openedScreen(screen));
