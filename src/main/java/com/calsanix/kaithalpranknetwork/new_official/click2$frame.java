@@ -227,7 +227,7 @@ public class click2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if (arg instanceof click2)
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -440,11 +440,11 @@ public class click2$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13: 
-      if (!(arg1 instanceof click2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -452,7 +452,7 @@ public class click2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -373,7 +373,7 @@ public class click3$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 12:
-        if (!(arg1 instanceof click3)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = arg1;
@@ -537,11 +537,11 @@ public class click3$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 13:
-        if (!(arg1 instanceof click3)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           // Each later argument's code is one higher, up to -786428 for the fourth
           return -786430;
         }
@@ -550,7 +550,7 @@ public class click3$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;

@@ -208,7 +208,7 @@ public class click4$frame extends ModuleBody {
 
     /**
      * One-argument selectors store the value in value1 and set pc to 1. Selectors 3 and 5 require
-     * a Symbol and 12 requires a click4 instance. The others accept any object, including null.
+     * a Symbol and 12 requires a Throwable. The others accept any object, including null.
      */
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -247,7 +247,7 @@ public class click4$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(arg1 instanceof click4)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -334,11 +334,11 @@ public class click4$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(arg1 instanceof click4)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Argument codes continue the same step: -786430 for the second, -786429 for
                     // the third and -786428 for the fourth.
                     return -786430;
@@ -348,7 +348,7 @@ public class click4$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

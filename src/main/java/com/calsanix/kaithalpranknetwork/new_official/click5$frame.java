@@ -324,7 +324,7 @@ public class click5$frame extends ModuleBody  {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof click5)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -392,11 +392,11 @@ public class click5$frame extends ModuleBody  {
             case 13:
                 // Each argument is checked and stored in turn. A failure at one position returns
                 // early, leaving the later values unset.
-                if (!(obj instanceof click5)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof com.google.appinventor.components.runtime.Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -404,7 +404,7 @@ public class click5$frame extends ModuleBody  {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -476,9 +476,9 @@ public class skip1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 accepts only an instance of skip1 as its argument. Other values are
-                // rejected with the first-argument code.
-                if (value1 instanceof skip1) {
+                // Selector 12 accepts only an exception (a Throwable) as its argument. Other values
+                // are rejected with the first-argument code.
+                if (value1 instanceof Throwable) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -558,13 +558,13 @@ public class skip1$frame extends ModuleBody {
                 // The checks are nested in argument order, so the code returned names the first
                 // argument that failed. A later argument is stored in the context only after every
                 // earlier one has passed.
-                if (value1 instanceof skip1) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
                         if (value3 instanceof String) {
                             callContext.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -125,7 +125,7 @@ public class skip3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((value1 instanceof skip3))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -345,16 +345,16 @@ public class skip3$frame extends ModuleBody
       // Each failing check returns the code for its argument position: -786431 for the first,
       // -786430 for the second, -786429 for the third, -786428 for the fourth. The checks are
       // nested, so only the first mismatch is reported.
-      if ((value1 instanceof skip3))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;

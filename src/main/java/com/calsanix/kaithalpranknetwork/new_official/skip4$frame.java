@@ -336,7 +336,7 @@ public class skip4$frame extends ModuleBody {
 
     /**
      * Returns 0 and stores the argument, the procedure and pc 1 on a match. Selectors 3 and 5 need
-     * a Symbol and 12 a skip4; a mismatch returns -786431, the code for the first argument.
+     * a Symbol and 12 a Throwable; a mismatch returns -786431, the code for the first argument.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
@@ -373,7 +373,7 @@ public class skip4$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(arg1 instanceof skip4)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -554,11 +554,11 @@ public class skip4$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(arg1 instanceof skip4)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -566,7 +566,7 @@ public class skip4$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

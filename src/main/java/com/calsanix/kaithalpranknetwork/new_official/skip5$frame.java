@@ -56,7 +56,7 @@ public class skip5$frame extends ModuleBody
       // -786431 reports a type mismatch in the first argument
       return -786431;
     case 12:
-      if ((arg instanceof skip5))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -339,16 +339,16 @@ public class skip5$frame extends ModuleBody
       return 0;
     case 13:
     }
-    if ((arg1 instanceof skip5))
+    if ((arg1 instanceof Component))
     {
       context.value1 = arg1;
-      if ((arg2 instanceof Component))
+      if ((arg2 instanceof String))
       {
         context.value2 = arg2;
         if ((arg3 instanceof String))
         {
           context.value3 = arg3;
-          if ((arg4 instanceof String))
+          if ((arg4 instanceof Object[]))
           {
             context.value4 = arg4;
             context.proc = method;

@@ -420,8 +420,8 @@ public class start$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 12:
-      // Only an instance of start is accepted here.
-      if (value1 instanceof start) {
+      // Only an exception (a Throwable) is accepted here.
+      if (value1 instanceof Throwable) {
         callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -508,13 +508,13 @@ public class start$frame extends ModuleBody {
     case 13:
       // The checks are nested in argument order, so the code returned names the first argument
       // that failed, from -786431 for the first to -786428 for the fourth.
-      if (value1 instanceof start) {
+      if (value1 instanceof Component) {
         callContext.value1 = value1;
-        if (value2 instanceof Component) {
+        if (value2 instanceof String) {
           callContext.value2 = value2;
           if (value3 instanceof String) {
             callContext.value3 = value3;
-            if (value4 instanceof String) {
+            if (value4 instanceof Object[]) {
               callContext.value4 = value4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
