@@ -32,6 +32,7 @@ public class FramesTest extends ScreenTest {
       Form screen = open(screenClass.asSubclass(Form.class));
       Object handled = procedure(screen, 13).applyN(new Object[] {
           screen, screenClass.getSimpleName(), "Initialize", new Object[0]});
+      idle();
       assertEquals(screenClass.getSimpleName(), Boolean.TRUE, handled);
     }
   }
