@@ -78,133 +78,133 @@ public class click2 extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit116;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit113;
-  static final FString Lit112;
-  static final FString Lit111;
-  static final SimpleSymbol Lit110;
-  static final FString Lit109;
-  static final FString Lit108;
-  static final SimpleSymbol Lit107;
-  static final FString Lit106;
-  static final FString Lit105;
-  static final SimpleSymbol Lit104;
-  static final FString Lit103;
-  static final FString Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final SimpleSymbol Lit91;
-  static final FString Lit90;
-  static final FString Lit89;
-  static final FString Lit88;
-  static final SimpleSymbol Lit87;
-  static final FString Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit83;
-  static final FString Lit82;
-  static final IntNum Lit81;
-  static final SimpleSymbol Lit80;
-  static final IntNum Lit79;
-  static final IntNum Lit78;
-  static final IntNum Lit77;
-  static final IntNum Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final SimpleSymbol Lit73;
-  static final FString Lit72;
-  static final FString Lit71;
-  static final IntNum Lit70;
-  static final IntNum Lit69;
-  static final IntNum Lit68;
-  static final SimpleSymbol Lit67;
-  static final FString Lit66;
-  static final FString Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final FString Lit62;
-  static final IntNum Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final FString Lit57;
-  static final SimpleSymbol Lit56;
-  static final FString Lit55;
-  static final FString Lit54;
-  static final IntNum Lit53;
-  static final SimpleSymbol Lit52;
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final FString Lit44;
-  static final FString Lit43;
-  static final SimpleSymbol Lit42;
-  static final FString Lit41;
-  static final FString Lit40;
-  static final SimpleSymbol Lit39;
-  static final IntNum Lit38;
-  static final SimpleSymbol Lit37;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final FString Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final FString Lit30;
-  static final SimpleSymbol Lit29;
-  static final FString Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_REWARDED_VIDEO1_AD_LOADED;
+  static final SimpleSymbol SYM_SHOW_AD;
+  static final FString REWARDED_VIDEO1_TYPE;
+  static final FString REWARDED_VIDEO1_TYPE_REPL;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL6_AD_LOADED;
+  static final FString ADMOB_INTERSTITIAL6_TYPE;
+  static final FString ADMOB_INTERSTITIAL6_TYPE_REPL;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL5_AD_LOADED;
+  static final FString ADMOB_INTERSTITIAL5_TYPE;
+  static final FString ADMOB_INTERSTITIAL5_TYPE_REPL;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL4_AD_LOADED;
+  static final FString ADMOB_INTERSTITIAL4_TYPE;
+  static final FString ADMOB_INTERSTITIAL4_TYPE_REPL;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL3_AD_LOADED;
+  static final FString ADMOB_INTERSTITIAL3_TYPE;
+  static final FString ADMOB_INTERSTITIAL3_TYPE_REPL;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL2_AD_LOADED;
+  static final FString ADMOB_INTERSTITIAL2_TYPE;
+  static final FString ADMOB_INTERSTITIAL2_TYPE_REPL;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1_AD_LOADED;
+  static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
+  static final FString ADMOB_INTERSTITIAL1_TYPE;
+  static final FString ADMOB_INTERSTITIAL1_TYPE_REPL;
+  static final SimpleSymbol SYM_ADMOB2_AD_LOADED;
+  static final FString ADMOB2_TYPE;
+  static final FString ADMOB2_TYPE_REPL;
+  static final FString LABEL7_TYPE;
+  static final SimpleSymbol SYM_LABEL7;
+  static final FString LABEL7_TYPE_REPL;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_CLICK3_BTN_CLICK;
+  static final SimpleSymbol SYM_TEXT;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+  static final FString CLICK3_BTN_TYPE;
+  static final IntNum CLICK3_BTN_TEXT_COLOR;
+  static final SimpleSymbol SYM_SHAPE;
+  static final IntNum CLICK3_BTN_WIDTH;
+  static final IntNum CLICK3_BTN_HEIGHT;
+  static final IntNum CLICK3_BTN_FONT_SIZE;
+  static final IntNum CLICK3_BTN_BACKGROUND_COLOR;
+  static final FString CLICK3_BTN_TYPE_REPL;
+  static final FString LABEL6_TYPE;
+  static final SimpleSymbol SYM_LABEL6;
+  static final FString LABEL6_TYPE_REPL;
+  static final FString LABEL5_TYPE;
+  static final IntNum LABEL5_TEXT_COLOR;
+  static final IntNum LABEL5_WIDTH;
+  static final IntNum LABEL5_FONT_SIZE;
+  static final SimpleSymbol SYM_LABEL5;
+  static final FString LABEL5_TYPE_REPL;
+  static final FString LABEL4_TYPE;
+  static final SimpleSymbol SYM_LABEL4;
+  static final FString LABEL4_TYPE_REPL;
+  static final FString VERTICAL_ARRANGEMENT2_TYPE;
+  static final IntNum VERTICAL_ARRANGEMENT2_HEIGHT;
+  static final IntNum VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
+  static final FString VERTICAL_ARRANGEMENT2_TYPE_REPL;
+  static final FString LABEL3_TYPE;
+  static final SimpleSymbol SYM_LABEL3;
+  static final FString LABEL3_TYPE_REPL;
+  static final FString LABEL2_TYPE;
+  static final IntNum LABEL2_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final IntNum ONE;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final IntNum LABEL2_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_LABEL2;
+  static final FString LABEL2_TYPE_REPL;
+  static final FString LABEL1_TYPE;
+  static final SimpleSymbol SYM_LABEL1;
+  static final FString LABEL1_TYPE_REPL;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
+  static final SimpleSymbol SYM_AD_LOADED;
+  static final SimpleSymbol SYM_ADMOB1_AD_LOADED;
+  static final FString ADMOB1_TYPE;
+  static final SimpleSymbol SYM_AD_UNIT_ID;
+  static final FString ADMOB1_TYPE_REPL;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_CLICK2_INITIALIZE;
+  static final SimpleSymbol SYM_VISIBLE;
+  static final SimpleSymbol SYM_CLICK3_BTN;
+  static final SimpleSymbol SYM_REWARDED_VIDEO1;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL6;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL5;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL4;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL3;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL2;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
+  static final SimpleSymbol SYM_ADMOB2;
+  static final SimpleSymbol SYM_LOAD_AD;
+  static final SimpleSymbol SYM_ADMOB1;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_SIZING;
+  static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final IntNum ALIGN_HORIZONTAL_VALUE;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_NUMBER;
+  static final IntNum CLICK2_ACTION_BAR_COLOR;
+  static final SimpleSymbol SYM_ACTION_BAR_COLOR;
+  static final SimpleSymbol SYM_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_CLICK2;
   public AdMob AdMob1;
   public AdMob AdMob2;
   public AdMobInterstitial AdMobInterstitial1;
@@ -260,144 +260,144 @@ public class click2 extends Form implements Runnable {
 
   static {
     try {
-      Lit126 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit125 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit124 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit123 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit122 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit121 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit120 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit118 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit117 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit116 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit115 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit114 = (SimpleSymbol) new SimpleSymbol("RewardedVideo1$AdLoaded").readResolve();
-      Lit113 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-      Lit112 = new FString("com.google.appinventor.components.runtime.RewardedVideo");
-      Lit111 = new FString("com.google.appinventor.components.runtime.RewardedVideo");
-      Lit110 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6$AdLoaded").readResolve();
-      Lit109 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit108 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit107 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5$AdLoaded").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit105 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit104 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4$AdLoaded").readResolve();
-      Lit103 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit102 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit101 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3$AdLoaded").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit99 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit98 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdLoaded").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit96 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit92 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit91 = (SimpleSymbol) new SimpleSymbol("AdMob2$AdLoaded").readResolve();
-      Lit90 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit89 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit85 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("click3_btn$Click").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit83 = PairWithPosition.make(Lit9, LList.Empty,
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_REWARDED_VIDEO1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("RewardedVideo1$AdLoaded").readResolve();
+      SYM_SHOW_AD = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+      REWARDED_VIDEO1_TYPE = new FString("com.google.appinventor.components.runtime.RewardedVideo");
+      REWARDED_VIDEO1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.RewardedVideo");
+      SYM_ADMOB_INTERSTITIAL6_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6$AdLoaded").readResolve();
+      ADMOB_INTERSTITIAL6_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      SYM_ADMOB_INTERSTITIAL5_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5$AdLoaded").readResolve();
+      ADMOB_INTERSTITIAL5_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      SYM_ADMOB_INTERSTITIAL4_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4$AdLoaded").readResolve();
+      ADMOB_INTERSTITIAL4_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      SYM_ADMOB_INTERSTITIAL3_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3$AdLoaded").readResolve();
+      ADMOB_INTERSTITIAL3_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      SYM_ADMOB_INTERSTITIAL2_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdLoaded").readResolve();
+      ADMOB_INTERSTITIAL2_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      SYM_ADMOB_INTERSTITIAL1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
+      SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      ADMOB_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      SYM_ADMOB2_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob2$AdLoaded").readResolve();
+      ADMOB2_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
+      ADMOB2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
+      LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      LABEL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_CLICK3_BTN_CLICK = (SimpleSymbol) new SimpleSymbol("click3_btn$Click").readResolve();
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1513525522724_0.7246860167120014-0/youngandroidproject/../src/com/calsanix/kaithalpranknetwork/new_official/click2.yail",
           528461);
-      Lit82 = new FString("com.google.appinventor.components.runtime.Button");
+      CLICK3_BTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are stored as unsigned 32-bit words
       int[] redWords = new int[2];
       redWords[0] = -65536;
-      Lit81 = IntNum.make(redWords);
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit79 = IntNum.make(-1040);
-      Lit78 = IntNum.make(-1012);
-      Lit77 = IntNum.make(18);
+      CLICK3_BTN_TEXT_COLOR = IntNum.make(redWords);
+      SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      CLICK3_BTN_WIDTH = IntNum.make(-1040);
+      CLICK3_BTN_HEIGHT = IntNum.make(-1012);
+      CLICK3_BTN_FONT_SIZE = IntNum.make(18);
       int[] buttonYellowWords = new int[2];
       buttonYellowWords[0] = -256;
-      Lit76 = IntNum.make(buttonYellowWords);
-      Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit71 = new FString("com.google.appinventor.components.runtime.Label");
+      CLICK3_BTN_BACKGROUND_COLOR = IntNum.make(buttonYellowWords);
+      CLICK3_BTN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] whiteWords = new int[2];
       whiteWords[0] = -1;
-      Lit70 = IntNum.make(whiteWords);
-      Lit69 = IntNum.make(-1096);
-      Lit68 = IntNum.make(26);
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit64 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit62 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit61 = IntNum.make(-1030);
-      Lit60 = IntNum.make(16777215);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit54 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TEXT_COLOR = IntNum.make(whiteWords);
+      LABEL5_WIDTH = IntNum.make(-1096);
+      LABEL5_FONT_SIZE = IntNum.make(26);
+      SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1030);
+      VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+      VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] labelYellowWords = new int[2];
       labelYellowWords[0] = -256;
-      Lit53 = IntNum.make(labelYellowWords);
-      Lit52 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit51 = IntNum.make(1);
-      Lit50 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit48 = IntNum.make(30);
-      Lit47 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit43 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit40 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit38 = IntNum.make(-2);
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit36 = IntNum.make(16777215);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      Lit33 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit32 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
-      Lit30 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit29 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit28 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("click2$Initialize").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("click3_btn").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("RewardedVideo1").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit7 = IntNum.make(3);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit4 = IntNum.make(16777215);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("click2").readResolve();
+      LABEL2_TEXT_COLOR = IntNum.make(labelYellowWords);
+      SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      ONE = IntNum.make(1);
+      SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      LABEL2_FONT_SIZE = IntNum.make(30);
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      FILL_PARENT = IntNum.make(-2);
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      SYM_ADMOB1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
+      ADMOB1_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
+      SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      ADMOB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_CLICK2_INITIALIZE = (SimpleSymbol) new SimpleSymbol("click2$Initialize").readResolve();
+      SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      SYM_CLICK3_BTN = (SimpleSymbol) new SimpleSymbol("click3_btn").readResolve();
+      SYM_REWARDED_VIDEO1 = (SimpleSymbol) new SimpleSymbol("RewardedVideo1").readResolve();
+      SYM_ADMOB_INTERSTITIAL6 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6").readResolve();
+      SYM_ADMOB_INTERSTITIAL5 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5").readResolve();
+      SYM_ADMOB_INTERSTITIAL4 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4").readResolve();
+      SYM_ADMOB_INTERSTITIAL3 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3").readResolve();
+      SYM_ADMOB_INTERSTITIAL2 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2").readResolve();
+      SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+      SYM_ADMOB2 = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
+      SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      SYM_ADMOB1 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+      SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      CLICK2_ACTION_BAR_COLOR = IntNum.make(16777215);
+      SYM_ACTION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
+      SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_CLICK2 = (SimpleSymbol) new SimpleSymbol("click2").readResolve();
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -407,28 +407,28 @@ public class click2 extends Form implements Runnable {
     ModuleInfo.register(this);
     click2$frame click2_frame = new click2$frame();
     click2_frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(click2_frame, 1, Lit115, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(click2_frame, 2, Lit116, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(click2_frame, 3, Lit117, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(click2_frame, 5, Lit118, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(click2_frame, 6, Lit119, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(click2_frame, 7, Lit120, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(click2_frame, 8, Lit121, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(click2_frame, 9, Lit122, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(click2_frame, 10, Lit123, 4097);
-    this.send$Mnerror = new ModuleMethod(click2_frame, 11, Lit124, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(click2_frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(click2_frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(click2_frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(click2_frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(click2_frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(click2_frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(click2_frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(click2_frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(click2_frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(click2_frame, 11, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(click2_frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(click2_frame, 13, Lit125, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(click2_frame, 14, Lit126, 8194);
+    this.dispatchEvent = new ModuleMethod(click2_frame, 13, SYM_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(click2_frame, 14, SYM_LOOKUP_HANDLER, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(click2_frame, 15, (Object) null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime7698032298909526660.scm:552");
     lambda$Fn1 = moduleMethod;
     this.$define = new ModuleMethod(click2_frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(click2_frame, 17, (Object) null, 0);
-    this.click2$Initialize = new ModuleMethod(click2_frame, 18, Lit26, 0);
+    this.click2$Initialize = new ModuleMethod(click2_frame, 18, SYM_CLICK2_INITIALIZE, 0);
     lambda$Fn3 = new ModuleMethod(click2_frame, 19, (Object) null, 0);
     lambda$Fn4 = new ModuleMethod(click2_frame, 20, (Object) null, 0);
-    this.AdMob1$AdLoaded = new ModuleMethod(click2_frame, 21, Lit31, 0);
+    this.AdMob1$AdLoaded = new ModuleMethod(click2_frame, 21, SYM_ADMOB1_AD_LOADED, 0);
     lambda$Fn5 = new ModuleMethod(click2_frame, 22, (Object) null, 0);
     lambda$Fn6 = new ModuleMethod(click2_frame, 23, (Object) null, 0);
     lambda$Fn7 = new ModuleMethod(click2_frame, 24, (Object) null, 0);
@@ -439,31 +439,31 @@ public class click2 extends Form implements Runnable {
     lambda$Fn12 = new ModuleMethod(click2_frame, 29, (Object) null, 0);
     lambda$Fn13 = new ModuleMethod(click2_frame, 30, (Object) null, 0);
     lambda$Fn14 = new ModuleMethod(click2_frame, 31, (Object) null, 0);
-    this.click3_btn$Click = new ModuleMethod(click2_frame, 32, Lit84, 0);
+    this.click3_btn$Click = new ModuleMethod(click2_frame, 32, SYM_CLICK3_BTN_CLICK, 0);
     lambda$Fn15 = new ModuleMethod(click2_frame, 33, (Object) null, 0);
     lambda$Fn16 = new ModuleMethod(click2_frame, 34, (Object) null, 0);
-    this.AdMob2$AdLoaded = new ModuleMethod(click2_frame, 35, Lit91, 0);
+    this.AdMob2$AdLoaded = new ModuleMethod(click2_frame, 35, SYM_ADMOB2_AD_LOADED, 0);
     lambda$Fn17 = new ModuleMethod(click2_frame, 36, (Object) null, 0);
     lambda$Fn18 = new ModuleMethod(click2_frame, 37, (Object) null, 0);
-    this.AdMobInterstitial1$AdLoaded = new ModuleMethod(click2_frame, 38, Lit95, 0);
+    this.AdMobInterstitial1$AdLoaded = new ModuleMethod(click2_frame, 38, SYM_ADMOB_INTERSTITIAL1_AD_LOADED, 0);
     lambda$Fn19 = new ModuleMethod(click2_frame, 39, (Object) null, 0);
     lambda$Fn20 = new ModuleMethod(click2_frame, 40, (Object) null, 0);
-    this.AdMobInterstitial2$AdLoaded = new ModuleMethod(click2_frame, 41, Lit98, 0);
+    this.AdMobInterstitial2$AdLoaded = new ModuleMethod(click2_frame, 41, SYM_ADMOB_INTERSTITIAL2_AD_LOADED, 0);
     lambda$Fn21 = new ModuleMethod(click2_frame, 42, (Object) null, 0);
     lambda$Fn22 = new ModuleMethod(click2_frame, 43, (Object) null, 0);
-    this.AdMobInterstitial3$AdLoaded = new ModuleMethod(click2_frame, 44, Lit101, 0);
+    this.AdMobInterstitial3$AdLoaded = new ModuleMethod(click2_frame, 44, SYM_ADMOB_INTERSTITIAL3_AD_LOADED, 0);
     lambda$Fn23 = new ModuleMethod(click2_frame, 45, (Object) null, 0);
     lambda$Fn24 = new ModuleMethod(click2_frame, 46, (Object) null, 0);
-    this.AdMobInterstitial4$AdLoaded = new ModuleMethod(click2_frame, 47, Lit104, 0);
+    this.AdMobInterstitial4$AdLoaded = new ModuleMethod(click2_frame, 47, SYM_ADMOB_INTERSTITIAL4_AD_LOADED, 0);
     lambda$Fn25 = new ModuleMethod(click2_frame, 48, (Object) null, 0);
     lambda$Fn26 = new ModuleMethod(click2_frame, 49, (Object) null, 0);
-    this.AdMobInterstitial5$AdLoaded = new ModuleMethod(click2_frame, 50, Lit107, 0);
+    this.AdMobInterstitial5$AdLoaded = new ModuleMethod(click2_frame, 50, SYM_ADMOB_INTERSTITIAL5_AD_LOADED, 0);
     lambda$Fn27 = new ModuleMethod(click2_frame, 51, (Object) null, 0);
     lambda$Fn28 = new ModuleMethod(click2_frame, 52, (Object) null, 0);
-    this.AdMobInterstitial6$AdLoaded = new ModuleMethod(click2_frame, 53, Lit110, 0);
+    this.AdMobInterstitial6$AdLoaded = new ModuleMethod(click2_frame, 53, SYM_ADMOB_INTERSTITIAL6_AD_LOADED, 0);
     lambda$Fn29 = new ModuleMethod(click2_frame, 54, (Object) null, 0);
     lambda$Fn30 = new ModuleMethod(click2_frame, 55, (Object) null, 0);
-    this.RewardedVideo1$AdLoaded = new ModuleMethod(click2_frame, 56, Lit114, 0);
+    this.RewardedVideo1$AdLoaded = new ModuleMethod(click2_frame, 56, SYM_REWARDED_VIDEO1_AD_LOADED, 0);
   }
 
   static Object lambda2() {
@@ -515,11 +515,11 @@ public class click2 extends Form implements Runnable {
     }
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_CLICK2));
+    FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_CLICK2), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
     click2 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_CLICK2;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -533,405 +533,405 @@ public class click2 extends Form implements Runnable {
     }
     runtimeRunnableAgain.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "new_official", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "background1.jpg", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13), consumer);
+      runtime.setAndCoerceProperty$Ex(SYM_CLICK2, SYM_ACTION_BAR_COLOR, CLICK2_ACTION_BAR_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CLICK2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CLICK2, SYM_APP_NAME, "new_official", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_CLICK2, SYM_BACKGROUND_IMAGE, "background1.jpg", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_CLICK2, SYM_SIZING, "Responsive", SYM_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_CLICK2, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit26, this.click2$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_CLICK2_INITIALIZE, this.click2$Initialize);
     } else {
-      addToFormEnvironment(Lit26, this.click2$Initialize);
+      addToFormEnvironment(SYM_CLICK2_INITIALIZE, this.click2$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "click2", "Initialize");
     } else {
-      addToEvents(Lit0, Lit27);
+      addToEvents(SYM_CLICK2, SYM_INITIALIZE);
     }
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit14, lambda$Fn3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK2, ADMOB1_TYPE_REPL, SYM_ADMOB1, lambda$Fn3), consumer);
     } else {
-      addToComponents(Lit0, Lit30, Lit14, lambda$Fn4);
+      addToComponents(SYM_CLICK2, ADMOB1_TYPE, SYM_ADMOB1, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit31, this.AdMob1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_ADMOB1_AD_LOADED, this.AdMob1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit31, this.AdMob1$AdLoaded);
+      addToFormEnvironment(SYM_ADMOB1_AD_LOADED, this.AdMob1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
     } else {
-      addToEvents(Lit14, Lit32);
+      addToEvents(SYM_ADMOB1, SYM_AD_LOADED);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, lambda$Fn5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK2, VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn5), consumer);
     } else {
-      addToComponents(Lit0, Lit40, Lit34, lambda$Fn6);
+      addToComponents(SYM_CLICK2, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn6);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit41, Lit42, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE_REPL, SYM_LABEL1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit34, Lit43, Lit42, Boolean.FALSE);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, Boolean.FALSE);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit44, Lit45, lambda$Fn7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE_REPL, SYM_LABEL2, lambda$Fn7), consumer);
     } else {
-      addToComponents(Lit34, Lit54, Lit45, lambda$Fn8);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE, SYM_LABEL2, lambda$Fn8);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit55, Lit56, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL3_TYPE_REPL, SYM_LABEL3, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit34, Lit57, Lit56, Boolean.FALSE);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL3_TYPE, SYM_LABEL3, Boolean.FALSE);
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit58, Lit59, lambda$Fn9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT2, lambda$Fn9), consumer);
     } else {
-      addToComponents(Lit34, Lit62, Lit59, lambda$Fn10);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, lambda$Fn10);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit63, Lit64, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL4_TYPE_REPL, SYM_LABEL4, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit59, Lit65, Lit64, Boolean.FALSE);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL4_TYPE, SYM_LABEL4, Boolean.FALSE);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit66, Lit67, lambda$Fn11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL5_TYPE_REPL, SYM_LABEL5, lambda$Fn11), consumer);
     } else {
-      addToComponents(Lit59, Lit71, Lit67, lambda$Fn12);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL5_TYPE, SYM_LABEL5, lambda$Fn12);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit72, Lit73, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL6_TYPE_REPL, SYM_LABEL6, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit34, Lit74, Lit73, Boolean.FALSE);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL6_TYPE, SYM_LABEL6, Boolean.FALSE);
     }
     this.click3_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit75, Lit24, lambda$Fn13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLICK3_BTN_TYPE_REPL, SYM_CLICK3_BTN, lambda$Fn13), consumer);
     } else {
-      addToComponents(Lit34, Lit82, Lit24, lambda$Fn14);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLICK3_BTN_TYPE, SYM_CLICK3_BTN, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit84, this.click3_btn$Click);
+      runtime.addToCurrentFormEnvironment(SYM_CLICK3_BTN_CLICK, this.click3_btn$Click);
     } else {
-      addToFormEnvironment(Lit84, this.click3_btn$Click);
+      addToFormEnvironment(SYM_CLICK3_BTN_CLICK, this.click3_btn$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "click3_btn", "Click");
     } else {
-      addToEvents(Lit24, Lit85);
+      addToEvents(SYM_CLICK3_BTN, SYM_CLICK);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit86, Lit87, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL7_TYPE_REPL, SYM_LABEL7, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit34, Lit88, Lit87, Boolean.FALSE);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL7_TYPE, SYM_LABEL7, Boolean.FALSE);
     }
     this.AdMob2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit16, lambda$Fn15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK2, ADMOB2_TYPE_REPL, SYM_ADMOB2, lambda$Fn15), consumer);
     } else {
-      addToComponents(Lit0, Lit90, Lit16, lambda$Fn16);
+      addToComponents(SYM_CLICK2, ADMOB2_TYPE, SYM_ADMOB2, lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit91, this.AdMob2$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_ADMOB2_AD_LOADED, this.AdMob2$AdLoaded);
     } else {
-      addToFormEnvironment(Lit91, this.AdMob2$AdLoaded);
+      addToFormEnvironment(SYM_ADMOB2_AD_LOADED, this.AdMob2$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob2", "AdLoaded");
     } else {
-      addToEvents(Lit16, Lit32);
+      addToEvents(SYM_ADMOB2, SYM_AD_LOADED);
     }
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit17, lambda$Fn17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK2, ADMOB_INTERSTITIAL1_TYPE_REPL, SYM_ADMOB_INTERSTITIAL1, lambda$Fn17), consumer);
     } else {
-      addToComponents(Lit0, Lit93, Lit17, lambda$Fn18);
+      addToComponents(SYM_CLICK2, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, lambda$Fn18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit95, this.AdMobInterstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, this.AdMobInterstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit95, this.AdMobInterstitial1$AdLoaded);
+      addToFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, this.AdMobInterstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial1", "AdLoaded");
     } else {
-      addToEvents(Lit17, Lit32);
+      addToEvents(SYM_ADMOB_INTERSTITIAL1, SYM_AD_LOADED);
     }
     this.AdMobInterstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit18, lambda$Fn19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK2, ADMOB_INTERSTITIAL2_TYPE_REPL, SYM_ADMOB_INTERSTITIAL2, lambda$Fn19), consumer);
     } else {
-      addToComponents(Lit0, Lit97, Lit18, lambda$Fn20);
+      addToComponents(SYM_CLICK2, ADMOB_INTERSTITIAL2_TYPE, SYM_ADMOB_INTERSTITIAL2, lambda$Fn20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit98, this.AdMobInterstitial2$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL2_AD_LOADED, this.AdMobInterstitial2$AdLoaded);
     } else {
-      addToFormEnvironment(Lit98, this.AdMobInterstitial2$AdLoaded);
+      addToFormEnvironment(SYM_ADMOB_INTERSTITIAL2_AD_LOADED, this.AdMobInterstitial2$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial2", "AdLoaded");
     } else {
-      addToEvents(Lit18, Lit32);
+      addToEvents(SYM_ADMOB_INTERSTITIAL2, SYM_AD_LOADED);
     }
     this.AdMobInterstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit19, lambda$Fn21), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK2, ADMOB_INTERSTITIAL3_TYPE_REPL, SYM_ADMOB_INTERSTITIAL3, lambda$Fn21), consumer);
     } else {
-      addToComponents(Lit0, Lit100, Lit19, lambda$Fn22);
+      addToComponents(SYM_CLICK2, ADMOB_INTERSTITIAL3_TYPE, SYM_ADMOB_INTERSTITIAL3, lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit101, this.AdMobInterstitial3$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL3_AD_LOADED, this.AdMobInterstitial3$AdLoaded);
     } else {
-      addToFormEnvironment(Lit101, this.AdMobInterstitial3$AdLoaded);
+      addToFormEnvironment(SYM_ADMOB_INTERSTITIAL3_AD_LOADED, this.AdMobInterstitial3$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial3", "AdLoaded");
     } else {
-      addToEvents(Lit19, Lit32);
+      addToEvents(SYM_ADMOB_INTERSTITIAL3, SYM_AD_LOADED);
     }
     this.AdMobInterstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit20, lambda$Fn23), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK2, ADMOB_INTERSTITIAL4_TYPE_REPL, SYM_ADMOB_INTERSTITIAL4, lambda$Fn23), consumer);
     } else {
-      addToComponents(Lit0, Lit103, Lit20, lambda$Fn24);
+      addToComponents(SYM_CLICK2, ADMOB_INTERSTITIAL4_TYPE, SYM_ADMOB_INTERSTITIAL4, lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit104, this.AdMobInterstitial4$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL4_AD_LOADED, this.AdMobInterstitial4$AdLoaded);
     } else {
-      addToFormEnvironment(Lit104, this.AdMobInterstitial4$AdLoaded);
+      addToFormEnvironment(SYM_ADMOB_INTERSTITIAL4_AD_LOADED, this.AdMobInterstitial4$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial4", "AdLoaded");
     } else {
-      addToEvents(Lit20, Lit32);
+      addToEvents(SYM_ADMOB_INTERSTITIAL4, SYM_AD_LOADED);
     }
     this.AdMobInterstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit21, lambda$Fn25), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK2, ADMOB_INTERSTITIAL5_TYPE_REPL, SYM_ADMOB_INTERSTITIAL5, lambda$Fn25), consumer);
     } else {
-      addToComponents(Lit0, Lit106, Lit21, lambda$Fn26);
+      addToComponents(SYM_CLICK2, ADMOB_INTERSTITIAL5_TYPE, SYM_ADMOB_INTERSTITIAL5, lambda$Fn26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit107, this.AdMobInterstitial5$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL5_AD_LOADED, this.AdMobInterstitial5$AdLoaded);
     } else {
-      addToFormEnvironment(Lit107, this.AdMobInterstitial5$AdLoaded);
+      addToFormEnvironment(SYM_ADMOB_INTERSTITIAL5_AD_LOADED, this.AdMobInterstitial5$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial5", "AdLoaded");
     } else {
-      addToEvents(Lit21, Lit32);
+      addToEvents(SYM_ADMOB_INTERSTITIAL5, SYM_AD_LOADED);
     }
     this.AdMobInterstitial6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit22, lambda$Fn27), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK2, ADMOB_INTERSTITIAL6_TYPE_REPL, SYM_ADMOB_INTERSTITIAL6, lambda$Fn27), consumer);
     } else {
-      addToComponents(Lit0, Lit109, Lit22, lambda$Fn28);
+      addToComponents(SYM_CLICK2, ADMOB_INTERSTITIAL6_TYPE, SYM_ADMOB_INTERSTITIAL6, lambda$Fn28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit110, this.AdMobInterstitial6$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL6_AD_LOADED, this.AdMobInterstitial6$AdLoaded);
     } else {
-      addToFormEnvironment(Lit110, this.AdMobInterstitial6$AdLoaded);
+      addToFormEnvironment(SYM_ADMOB_INTERSTITIAL6_AD_LOADED, this.AdMobInterstitial6$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial6", "AdLoaded");
     } else {
-      addToEvents(Lit22, Lit32);
+      addToEvents(SYM_ADMOB_INTERSTITIAL6, SYM_AD_LOADED);
     }
     this.RewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit23, lambda$Fn29), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK2, REWARDED_VIDEO1_TYPE_REPL, SYM_REWARDED_VIDEO1, lambda$Fn29), consumer);
     } else {
-      addToComponents(Lit0, Lit112, Lit23, lambda$Fn30);
+      addToComponents(SYM_CLICK2, REWARDED_VIDEO1_TYPE, SYM_REWARDED_VIDEO1, lambda$Fn30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit114, this.RewardedVideo1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_REWARDED_VIDEO1_AD_LOADED, this.RewardedVideo1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit114, this.RewardedVideo1$AdLoaded);
+      addToFormEnvironment(SYM_REWARDED_VIDEO1_AD_LOADED, this.RewardedVideo1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "RewardedVideo1", "AdLoaded");
     } else {
-      addToEvents(Lit23, Lit32);
+      addToEvents(SYM_REWARDED_VIDEO1, SYM_AD_LOADED);
     }
     runtime.initRuntime();
   }
 
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "new_official", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "background1.jpg", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICK2, SYM_ACTION_BAR_COLOR, CLICK2_ACTION_BAR_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICK2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICK2, SYM_APP_NAME, "new_official", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICK2, SYM_BACKGROUND_IMAGE, "background1.jpg", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICK2, SYM_SIZING, "Responsive", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLICK2, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object lambda4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit29, "YOUR_BANNER_AD_UNIT_ID_1", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID_1", SYM_TEXT);
   }
 
   static Object lambda5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit29, "YOUR_BANNER_AD_UNIT_ID_1", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID_1", SYM_TEXT);
   }
 
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit37, Lit38, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit39, Lit38, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit37, Lit38, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit39, Lit38, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit49, "TASK-2", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit50, Lit51, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit52, Lit53, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "TASK-2", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit49, "TASK-2", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit50, Lit51, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit52, Lit53, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "TASK-2", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit37, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit39, Lit38, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, VERTICAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit37, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit39, Lit38, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, VERTICAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit46, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit47, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit39, Lit69, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit49, "Skip 6 Ads", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit50, Lit51, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit52, Lit70, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL5_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, LABEL5_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Skip 6 Ads", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit46, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit47, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit39, Lit69, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit49, "Skip 6 Ads", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit50, Lit51, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit52, Lit70, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL5_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, LABEL5_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Skip 6 Ads", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit35, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit46, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit47, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit37, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit39, Lit79, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit80, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit49, "TASK - 3", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit52, Lit81, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICK3_BTN, SYM_BACKGROUND_COLOR, CLICK3_BTN_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICK3_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICK3_BTN, SYM_FONT_SIZE, CLICK3_BTN_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICK3_BTN, SYM_HEIGHT, CLICK3_BTN_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICK3_BTN, SYM_WIDTH, CLICK3_BTN_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICK3_BTN, SYM_SHAPE, ONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICK3_BTN, SYM_TEXT_PROPERTY, "TASK - 3", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLICK3_BTN, SYM_TEXT_COLOR, CLICK3_BTN_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit35, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit46, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit47, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit37, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit39, Lit79, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit80, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit49, "TASK - 3", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit52, Lit81, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICK3_BTN, SYM_BACKGROUND_COLOR, CLICK3_BTN_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICK3_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICK3_BTN, SYM_FONT_SIZE, CLICK3_BTN_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICK3_BTN, SYM_HEIGHT, CLICK3_BTN_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICK3_BTN, SYM_WIDTH, CLICK3_BTN_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICK3_BTN, SYM_SHAPE, ONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICK3_BTN, SYM_TEXT_PROPERTY, "TASK - 3", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLICK3_BTN, SYM_TEXT_COLOR, CLICK3_BTN_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit29, "YOUR_BANNER_AD_UNIT_ID_2", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID_2", SYM_TEXT);
   }
 
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit29, "YOUR_BANNER_AD_UNIT_ID_2", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID_2", SYM_TEXT);
   }
 
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit29, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit29, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object lambda20() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit29, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit29, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit29, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit29, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit29, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL4, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit29, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL4, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit29, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL5, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit29, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL5, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit29, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL6, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit29, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL6, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit29, "YOUR_REWARDED_VIDEO_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_REWARDED_VIDEO1, SYM_AD_UNIT_ID, "YOUR_REWARDED_VIDEO_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit29, "YOUR_REWARDED_VIDEO_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_REWARDED_VIDEO1, SYM_AD_UNIT_ID, "YOUR_REWARDED_VIDEO_AD_UNIT_ID", SYM_TEXT);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -985,7 +985,7 @@ public class click2 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = kawa.standard.Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = kawa.standard.Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
@@ -1029,7 +1029,7 @@ public class click2 extends Form implements Runnable {
         processException(e);
       }
       click2 = this;
-      addToFormEnvironment(Lit0, click2);
+      addToFormEnvironment(SYM_CLICK2, click2);
       LList events = this.events$Mnto$Mnregister;
       Object rest = events;
       while (rest != LList.Empty) {
@@ -1046,7 +1046,7 @@ public class click2 extends Form implements Runnable {
         rest = pair.getCdr();
       }
       try {
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Object remainingVars = varValPairs;
         while (remainingVars != LList.Empty) {
@@ -1151,67 +1151,67 @@ public class click2 extends Form implements Runnable {
 
   public Object click2$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit17, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit18, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit19, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit20, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit21, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit22, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit23, Lit15, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit13);
+    runtime.callComponentMethod(SYM_ADMOB1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_ADMOB2, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL2, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL3, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL4, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL5, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL6, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_REWARDED_VIDEO1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLICK3_BTN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   public Object AdMob1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit25, Boolean.TRUE, Lit13);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   public Object click3_btn$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("click3"), Lit83, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("click3"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   public Object AdMob2$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit25, Boolean.TRUE, Lit13);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   public Object AdMobInterstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit17, Lit94, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   public Object AdMobInterstitial2$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit18, Lit94, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL2, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   public Object AdMobInterstitial3$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit19, Lit94, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.TRUE, Lit13);
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL3, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLICK3_BTN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   public Object AdMobInterstitial4$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit20, Lit94, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL4, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   public Object AdMobInterstitial5$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit21, Lit94, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL5, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   public Object AdMobInterstitial6$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit22, Lit94, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL6, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   public Object RewardedVideo1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit23, Lit113, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_REWARDED_VIDEO1, SYM_SHOW_AD, LList.Empty, LList.Empty);
   }
 
   @Override

@@ -78,142 +78,142 @@ public class click6 extends Form implements Runnable {
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit135;
-    static final SimpleSymbol Lit134;
-    static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit128;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit124;
-    static final FString Lit123;
-    static final FString Lit122;
-    static final SimpleSymbol Lit121;
-    static final FString Lit120;
-    static final FString Lit119;
-    static final SimpleSymbol Lit118;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit9;
-    static final PairWithPosition Lit116;
-    static final SimpleSymbol Lit115;
-    static final SimpleSymbol Lit114;
-    static final PairWithPosition Lit113;
-    static final SimpleSymbol Lit112;
-    static final PairWithPosition Lit111;
-    static final SimpleSymbol Lit110;
-    static final SimpleSymbol Lit109;
-    static final FString Lit108;
-    static final FString Lit107;
-    static final SimpleSymbol Lit106;
-    static final FString Lit105;
-    static final FString Lit104;
-    static final SimpleSymbol Lit103;
-    static final FString Lit102;
-    static final FString Lit101;
-    static final SimpleSymbol Lit100;
-    static final FString Lit99;
-    static final FString Lit98;
-    static final SimpleSymbol Lit97;
-    static final FString Lit96;
-    static final FString Lit95;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit93;
-    static final FString Lit92;
-    static final FString Lit91;
-    static final SimpleSymbol Lit90;
-    static final FString Lit89;
-    static final FString Lit88;
-    static final FString Lit87;
-    static final SimpleSymbol Lit86;
-    static final FString Lit85;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit83;
-    static final FString Lit82;
-    static final IntNum Lit81;
-    static final SimpleSymbol Lit80;
-    static final IntNum Lit79;
-    static final IntNum Lit78;
-    static final IntNum Lit77;
-    static final IntNum Lit76;
-    static final FString Lit75;
-    static final FString Lit74;
-    static final SimpleSymbol Lit73;
-    static final FString Lit72;
-    static final FString Lit71;
-    static final IntNum Lit70;
-    static final IntNum Lit69;
-    static final IntNum Lit68;
-    static final SimpleSymbol Lit67;
-    static final FString Lit66;
-    static final FString Lit65;
-    static final SimpleSymbol Lit64;
-    static final FString Lit63;
-    static final FString Lit62;
-    static final IntNum Lit61;
-    static final IntNum Lit60;
-    static final SimpleSymbol Lit59;
-    static final FString Lit58;
-    static final FString Lit57;
-    static final SimpleSymbol Lit56;
-    static final FString Lit55;
-    static final FString Lit54;
-    static final IntNum Lit53;
-    static final SimpleSymbol Lit52;
-    static final IntNum Lit51;
-    static final SimpleSymbol Lit50;
-    static final SimpleSymbol Lit49;
-    static final IntNum Lit48;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit45;
-    static final FString Lit44;
-    static final FString Lit43;
-    static final SimpleSymbol Lit42;
-    static final FString Lit41;
-    static final FString Lit40;
-    static final SimpleSymbol Lit39;
-    static final IntNum Lit38;
-    static final SimpleSymbol Lit37;
-    static final IntNum Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final FString Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final FString Lit30;
-    static final SimpleSymbol Lit29;
-    static final FString Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit8;
-    static final IntNum Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final FString NOTIFIER1_TYPE;
+    static final FString NOTIFIER1_TYPE_REPL;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL7_AD_LOADED;
+    static final FString ADMOB_INTERSTITIAL7_TYPE;
+    static final FString ADMOB_INTERSTITIAL7_TYPE_REPL;
+    static final SimpleSymbol SYM_AD_LEFT_APPLICATION;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL6_AD_LEFT_APPLICATION;
+    static final SimpleSymbol SYM_TEXT;
+    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+    static final SimpleSymbol SYM_AD_CLOSED;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL6_AD_CLOSED;
+    static final PairWithPosition SHOW_ALERT_ARG_TYPES_AD_CLOSED;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL6_AD_LOADED;
+    static final PairWithPosition SHOW_ALERT_ARG_TYPES_AD_LOADED;
+    static final SimpleSymbol SYM_SHOW_ALERT;
+    static final SimpleSymbol SYM_NOTIFIER1;
+    static final FString ADMOB_INTERSTITIAL6_TYPE;
+    static final FString ADMOB_INTERSTITIAL6_TYPE_REPL;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL5_AD_LOADED;
+    static final FString ADMOB_INTERSTITIAL5_TYPE;
+    static final FString ADMOB_INTERSTITIAL5_TYPE_REPL;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL4_AD_LOADED;
+    static final FString ADMOB_INTERSTITIAL4_TYPE;
+    static final FString ADMOB_INTERSTITIAL4_TYPE_REPL;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL3_AD_LOADED;
+    static final FString ADMOB_INTERSTITIAL3_TYPE;
+    static final FString ADMOB_INTERSTITIAL3_TYPE_REPL;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL2_AD_LOADED;
+    static final FString ADMOB_INTERSTITIAL2_TYPE;
+    static final FString ADMOB_INTERSTITIAL2_TYPE_REPL;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1_AD_LOADED;
+    static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
+    static final FString ADMOB_INTERSTITIAL1_TYPE;
+    static final FString ADMOB_INTERSTITIAL1_TYPE_REPL;
+    static final SimpleSymbol SYM_ADMOB2_AD_LOADED;
+    static final FString ADMOB2_TYPE;
+    static final FString ADMOB2_TYPE_REPL;
+    static final FString LABEL7_TYPE;
+    static final SimpleSymbol SYM_LABEL7;
+    static final FString LABEL7_TYPE_REPL;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_CLICK7_BTN_CLICK;
+    static final FString CLICK7_BTN_TYPE;
+    static final IntNum CLICK7_BTN_TEXT_COLOR;
+    static final SimpleSymbol SYM_SHAPE;
+    static final IntNum CLICK7_BTN_WIDTH;
+    static final IntNum CLICK7_BTN_HEIGHT;
+    static final IntNum CLICK7_BTN_FONT_SIZE;
+    static final IntNum CLICK7_BTN_BACKGROUND_COLOR;
+    static final FString CLICK7_BTN_TYPE_REPL;
+    static final FString LABEL6_TYPE;
+    static final SimpleSymbol SYM_LABEL6;
+    static final FString LABEL6_TYPE_REPL;
+    static final FString LABEL5_TYPE;
+    static final IntNum LABEL5_TEXT_COLOR;
+    static final IntNum LABEL5_WIDTH;
+    static final IntNum LABEL5_FONT_SIZE;
+    static final SimpleSymbol SYM_LABEL5;
+    static final FString LABEL5_TYPE_REPL;
+    static final FString LABEL4_TYPE;
+    static final SimpleSymbol SYM_LABEL4;
+    static final FString LABEL4_TYPE_REPL;
+    static final FString VERTICAL_ARRANGEMENT2_TYPE;
+    static final IntNum VERTICAL_ARRANGEMENT2_HEIGHT;
+    static final IntNum VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
+    static final FString VERTICAL_ARRANGEMENT2_TYPE_REPL;
+    static final FString LABEL3_TYPE;
+    static final SimpleSymbol SYM_LABEL3;
+    static final FString LABEL3_TYPE_REPL;
+    static final FString LABEL2_TYPE;
+    static final IntNum LABEL2_TEXT_COLOR;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final IntNum ONE;
+    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+    static final SimpleSymbol SYM_TEXT_PROPERTY;
+    static final IntNum LABEL2_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final SimpleSymbol SYM_LABEL2;
+    static final FString LABEL2_TYPE_REPL;
+    static final FString LABEL1_TYPE;
+    static final SimpleSymbol SYM_LABEL1;
+    static final FString LABEL1_TYPE_REPL;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE;
+    static final SimpleSymbol SYM_WIDTH;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
+    static final SimpleSymbol SYM_AD_LOADED;
+    static final SimpleSymbol SYM_ADMOB1_AD_LOADED;
+    static final FString ADMOB1_TYPE;
+    static final SimpleSymbol SYM_AD_UNIT_ID;
+    static final FString ADMOB1_TYPE_REPL;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_CLICK6_INITIALIZE;
+    static final SimpleSymbol SYM_VISIBLE;
+    static final SimpleSymbol SYM_CLICK7_BTN;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL7;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL6;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL5;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL4;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL3;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL2;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
+    static final SimpleSymbol SYM_ADMOB2;
+    static final SimpleSymbol SYM_LOAD_AD;
+    static final SimpleSymbol SYM_ADMOB1;
+    static final SimpleSymbol SYM_BOOLEAN;
+    static final SimpleSymbol SYM_TITLE_VISIBLE;
+    static final SimpleSymbol SYM_SIZING;
+    static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final IntNum ALIGN_HORIZONTAL_VALUE;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_NUMBER;
+    static final IntNum CLICK6_ACTION_BAR_COLOR;
+    static final SimpleSymbol SYM_ACTION_BAR_COLOR;
+    static final SimpleSymbol SYM_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_CLICK6;
     public Boolean $Stdebug$Mnform$St;
     public AdMob AdMob1;
     public AdMob AdMob2;
@@ -272,151 +272,151 @@ public class click6 extends Form implements Runnable {
 
     static {
         try {
-            Lit135 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit134 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit133 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit127 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit126 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit123 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit122 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit121 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial7$AdLoaded").readResolve();
-            Lit120 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit119 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit118 = (SimpleSymbol) new SimpleSymbol("AdLeftApplication").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6$AdLeftApplication").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit116 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1513525522724_0.7246860167120014-0/youngandroidproject/../src/com/calsanix/kaithalpranknetwork/new_official/click6.yail", 823373);
-            Lit115 = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
-            Lit114 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6$AdClosed").readResolve();
-            Lit113 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1513525522724_0.7246860167120014-0/youngandroidproject/../src/com/calsanix/kaithalpranknetwork/new_official/click6.yail", 815194);
-            Lit112 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6$AdLoaded").readResolve();
-            Lit111 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1513525522724_0.7246860167120014-0/youngandroidproject/../src/com/calsanix/kaithalpranknetwork/new_official/click6.yail", 807091);
-            Lit110 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            Lit109 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit108 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit107 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit106 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5$AdLoaded").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit104 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit103 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4$AdLoaded").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit101 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit100 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3$AdLoaded").readResolve();
-            Lit99 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit98 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit97 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdLoaded").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit95 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit94 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            Lit92 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit91 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit90 = (SimpleSymbol) new SimpleSymbol("AdMob2$AdLoaded").readResolve();
-            Lit89 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit88 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit84 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit83 = (SimpleSymbol) new SimpleSymbol("click7_btn$Click").readResolve();
-            Lit82 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+            SYM_ADMOB_INTERSTITIAL7_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial7$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL7_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            SYM_AD_LEFT_APPLICATION = (SimpleSymbol) new SimpleSymbol("AdLeftApplication").readResolve();
+            SYM_ADMOB_INTERSTITIAL6_AD_LEFT_APPLICATION = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6$AdLeftApplication").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1513525522724_0.7246860167120014-0/youngandroidproject/../src/com/calsanix/kaithalpranknetwork/new_official/click6.yail", 823373);
+            SYM_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+            SYM_ADMOB_INTERSTITIAL6_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6$AdClosed").readResolve();
+            SHOW_ALERT_ARG_TYPES_AD_CLOSED = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1513525522724_0.7246860167120014-0/youngandroidproject/../src/com/calsanix/kaithalpranknetwork/new_official/click6.yail", 815194);
+            SYM_ADMOB_INTERSTITIAL6_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6$AdLoaded").readResolve();
+            SHOW_ALERT_ARG_TYPES_AD_LOADED = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1513525522724_0.7246860167120014-0/youngandroidproject/../src/com/calsanix/kaithalpranknetwork/new_official/click6.yail", 807091);
+            SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            ADMOB_INTERSTITIAL6_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            SYM_ADMOB_INTERSTITIAL5_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL5_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            SYM_ADMOB_INTERSTITIAL4_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL4_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            SYM_ADMOB_INTERSTITIAL3_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL3_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            SYM_ADMOB_INTERSTITIAL2_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL2_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            SYM_ADMOB_INTERSTITIAL1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
+            SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            ADMOB_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            SYM_ADMOB2_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob2$AdLoaded").readResolve();
+            ADMOB2_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
+            ADMOB2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
+            LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            LABEL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_CLICK7_BTN_CLICK = (SimpleSymbol) new SimpleSymbol("click7_btn$Click").readResolve();
+            CLICK7_BTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // Colors are built from two 32-bit words so the ARGB value stays positive
             int[] redWords = new int[2];
             redWords[0] = -65536;
-            Lit81 = IntNum.make(redWords);
-            Lit80 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit79 = IntNum.make(-1040);
-            Lit78 = IntNum.make(-1012);
-            Lit77 = IntNum.make(18);
+            CLICK7_BTN_TEXT_COLOR = IntNum.make(redWords);
+            SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            CLICK7_BTN_WIDTH = IntNum.make(-1040);
+            CLICK7_BTN_HEIGHT = IntNum.make(-1012);
+            CLICK7_BTN_FONT_SIZE = IntNum.make(18);
             int[] buttonYellowWords = new int[2];
             buttonYellowWords[0] = -256;
-            Lit76 = IntNum.make(buttonYellowWords);
-            Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit73 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit71 = new FString("com.google.appinventor.components.runtime.Label");
+            CLICK7_BTN_BACKGROUND_COLOR = IntNum.make(buttonYellowWords);
+            CLICK7_BTN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] whiteWords = new int[2];
             whiteWords[0] = -1;
-            Lit70 = IntNum.make(whiteWords);
-            Lit69 = IntNum.make(-1096);
-            Lit68 = IntNum.make(26);
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit64 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit62 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit61 = IntNum.make(-1030);
-            Lit60 = IntNum.make(16777215);
-            Lit59 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-            Lit58 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit54 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_TEXT_COLOR = IntNum.make(whiteWords);
+            LABEL5_WIDTH = IntNum.make(-1096);
+            LABEL5_FONT_SIZE = IntNum.make(26);
+            SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1030);
+            VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(16777215);
+            SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+            VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] labelYellowWords = new int[2];
             labelYellowWords[0] = -256;
-            Lit53 = IntNum.make(labelYellowWords);
-            Lit52 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit51 = IntNum.make(1);
-            Lit50 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit48 = IntNum.make(30);
-            Lit47 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit43 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit42 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit40 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit38 = IntNum.make(-2);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit36 = IntNum.make(16777215);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Lit33 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit32 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
-            Lit30 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit29 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit28 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("click6$Initialize").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("click7_btn").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial7").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit7 = IntNum.make(3);
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit4 = IntNum.make(16777215);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("click6").readResolve();
+            LABEL2_TEXT_COLOR = IntNum.make(labelYellowWords);
+            SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            ONE = IntNum.make(1);
+            SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            LABEL2_FONT_SIZE = IntNum.make(30);
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            FILL_PARENT = IntNum.make(-2);
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            SYM_ADMOB1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
+            ADMOB1_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
+            SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            ADMOB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
+            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_CLICK6_INITIALIZE = (SimpleSymbol) new SimpleSymbol("click6$Initialize").readResolve();
+            SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            SYM_CLICK7_BTN = (SimpleSymbol) new SimpleSymbol("click7_btn").readResolve();
+            SYM_ADMOB_INTERSTITIAL7 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial7").readResolve();
+            SYM_ADMOB_INTERSTITIAL6 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6").readResolve();
+            SYM_ADMOB_INTERSTITIAL5 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5").readResolve();
+            SYM_ADMOB_INTERSTITIAL4 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4").readResolve();
+            SYM_ADMOB_INTERSTITIAL3 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3").readResolve();
+            SYM_ADMOB_INTERSTITIAL2 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2").readResolve();
+            SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+            SYM_ADMOB2 = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
+            SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            SYM_ADMOB1 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+            SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            CLICK6_ACTION_BAR_COLOR = IntNum.make(16777215);
+            SYM_ACTION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
+            SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_CLICK6 = (SimpleSymbol) new SimpleSymbol("click6").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -433,11 +433,11 @@ public class click6 extends Form implements Runnable {
         }
         runtimeRunnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_CLICK6));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_CLICK6), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         click6 = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = SYM_CLICK6;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -451,507 +451,507 @@ public class click6 extends Form implements Runnable {
         }
         requiredRunnable.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "new_official", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "background1.jpg", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit9);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13), $result);
+            runtime.setAndCoerceProperty$Ex(SYM_CLICK6, SYM_ACTION_BAR_COLOR, CLICK6_ACTION_BAR_COLOR, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_CLICK6, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_CLICK6, SYM_APP_NAME, "new_official", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_CLICK6, SYM_BACKGROUND_IMAGE, "background1.jpg", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_CLICK6, SYM_SIZING, "Responsive", SYM_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_CLICK6, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit26, this.click6$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_CLICK6_INITIALIZE, this.click6$Initialize);
         } else {
-            addToFormEnvironment(Lit26, this.click6$Initialize);
+            addToFormEnvironment(SYM_CLICK6_INITIALIZE, this.click6$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "click6", "Initialize");
         } else {
-            addToEvents(Lit0, Lit27);
+            addToEvents(SYM_CLICK6, SYM_INITIALIZE);
         }
         this.AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit14, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK6, ADMOB1_TYPE_REPL, SYM_ADMOB1, lambda$Fn3), $result);
         } else {
-            addToComponents(Lit0, Lit30, Lit14, lambda$Fn4);
+            addToComponents(SYM_CLICK6, ADMOB1_TYPE, SYM_ADMOB1, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit31, this.AdMob1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(SYM_ADMOB1_AD_LOADED, this.AdMob1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit31, this.AdMob1$AdLoaded);
+            addToFormEnvironment(SYM_ADMOB1_AD_LOADED, this.AdMob1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
         } else {
-            addToEvents(Lit14, Lit32);
+            addToEvents(SYM_ADMOB1, SYM_AD_LOADED);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK6, VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn5), $result);
         } else {
-            addToComponents(Lit0, Lit40, Lit34, lambda$Fn6);
+            addToComponents(SYM_CLICK6, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn6);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit41, Lit42, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE_REPL, SYM_LABEL1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit34, Lit43, Lit42, Boolean.FALSE);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, Boolean.FALSE);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit44, Lit45, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE_REPL, SYM_LABEL2, lambda$Fn7), $result);
         } else {
-            addToComponents(Lit34, Lit54, Lit45, lambda$Fn8);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE, SYM_LABEL2, lambda$Fn8);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit55, Lit56, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL3_TYPE_REPL, SYM_LABEL3, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit34, Lit57, Lit56, Boolean.FALSE);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL3_TYPE, SYM_LABEL3, Boolean.FALSE);
         }
         this.VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit58, Lit59, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT2, lambda$Fn9), $result);
         } else {
-            addToComponents(Lit34, Lit62, Lit59, lambda$Fn10);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, lambda$Fn10);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit63, Lit64, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL4_TYPE_REPL, SYM_LABEL4, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit59, Lit65, Lit64, Boolean.FALSE);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL4_TYPE, SYM_LABEL4, Boolean.FALSE);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit66, Lit67, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL5_TYPE_REPL, SYM_LABEL5, lambda$Fn11), $result);
         } else {
-            addToComponents(Lit59, Lit71, Lit67, lambda$Fn12);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL5_TYPE, SYM_LABEL5, lambda$Fn12);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit72, Lit73, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL6_TYPE_REPL, SYM_LABEL6, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit34, Lit74, Lit73, Boolean.FALSE);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL6_TYPE, SYM_LABEL6, Boolean.FALSE);
         }
         this.click7_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit75, Lit24, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLICK7_BTN_TYPE_REPL, SYM_CLICK7_BTN, lambda$Fn13), $result);
         } else {
-            addToComponents(Lit34, Lit82, Lit24, lambda$Fn14);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLICK7_BTN_TYPE, SYM_CLICK7_BTN, lambda$Fn14);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit83, this.click7_btn$Click);
+            runtime.addToCurrentFormEnvironment(SYM_CLICK7_BTN_CLICK, this.click7_btn$Click);
         } else {
-            addToFormEnvironment(Lit83, this.click7_btn$Click);
+            addToFormEnvironment(SYM_CLICK7_BTN_CLICK, this.click7_btn$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "click7_btn", "Click");
         } else {
-            addToEvents(Lit24, Lit84);
+            addToEvents(SYM_CLICK7_BTN, SYM_CLICK);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit85, Lit86, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL7_TYPE_REPL, SYM_LABEL7, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit34, Lit87, Lit86, Boolean.FALSE);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL7_TYPE, SYM_LABEL7, Boolean.FALSE);
         }
         this.AdMob2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit16, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK6, ADMOB2_TYPE_REPL, SYM_ADMOB2, lambda$Fn15), $result);
         } else {
-            addToComponents(Lit0, Lit89, Lit16, lambda$Fn16);
+            addToComponents(SYM_CLICK6, ADMOB2_TYPE, SYM_ADMOB2, lambda$Fn16);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit90, this.AdMob2$AdLoaded);
+            runtime.addToCurrentFormEnvironment(SYM_ADMOB2_AD_LOADED, this.AdMob2$AdLoaded);
         } else {
-            addToFormEnvironment(Lit90, this.AdMob2$AdLoaded);
+            addToFormEnvironment(SYM_ADMOB2_AD_LOADED, this.AdMob2$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob2", "AdLoaded");
         } else {
-            addToEvents(Lit16, Lit32);
+            addToEvents(SYM_ADMOB2, SYM_AD_LOADED);
         }
         this.AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit17, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK6, ADMOB_INTERSTITIAL1_TYPE_REPL, SYM_ADMOB_INTERSTITIAL1, lambda$Fn17), $result);
         } else {
-            addToComponents(Lit0, Lit92, Lit17, lambda$Fn18);
+            addToComponents(SYM_CLICK6, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, lambda$Fn18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit94, this.AdMobInterstitial1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, this.AdMobInterstitial1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit94, this.AdMobInterstitial1$AdLoaded);
+            addToFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, this.AdMobInterstitial1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial1", "AdLoaded");
         } else {
-            addToEvents(Lit17, Lit32);
+            addToEvents(SYM_ADMOB_INTERSTITIAL1, SYM_AD_LOADED);
         }
         this.AdMobInterstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit18, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK6, ADMOB_INTERSTITIAL2_TYPE_REPL, SYM_ADMOB_INTERSTITIAL2, lambda$Fn19), $result);
         } else {
-            addToComponents(Lit0, Lit96, Lit18, lambda$Fn20);
+            addToComponents(SYM_CLICK6, ADMOB_INTERSTITIAL2_TYPE, SYM_ADMOB_INTERSTITIAL2, lambda$Fn20);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit97, this.AdMobInterstitial2$AdLoaded);
+            runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL2_AD_LOADED, this.AdMobInterstitial2$AdLoaded);
         } else {
-            addToFormEnvironment(Lit97, this.AdMobInterstitial2$AdLoaded);
+            addToFormEnvironment(SYM_ADMOB_INTERSTITIAL2_AD_LOADED, this.AdMobInterstitial2$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial2", "AdLoaded");
         } else {
-            addToEvents(Lit18, Lit32);
+            addToEvents(SYM_ADMOB_INTERSTITIAL2, SYM_AD_LOADED);
         }
         this.AdMobInterstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit19, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK6, ADMOB_INTERSTITIAL3_TYPE_REPL, SYM_ADMOB_INTERSTITIAL3, lambda$Fn21), $result);
         } else {
-            addToComponents(Lit0, Lit99, Lit19, lambda$Fn22);
+            addToComponents(SYM_CLICK6, ADMOB_INTERSTITIAL3_TYPE, SYM_ADMOB_INTERSTITIAL3, lambda$Fn22);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit100, this.AdMobInterstitial3$AdLoaded);
+            runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL3_AD_LOADED, this.AdMobInterstitial3$AdLoaded);
         } else {
-            addToFormEnvironment(Lit100, this.AdMobInterstitial3$AdLoaded);
+            addToFormEnvironment(SYM_ADMOB_INTERSTITIAL3_AD_LOADED, this.AdMobInterstitial3$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial3", "AdLoaded");
         } else {
-            addToEvents(Lit19, Lit32);
+            addToEvents(SYM_ADMOB_INTERSTITIAL3, SYM_AD_LOADED);
         }
         this.AdMobInterstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit20, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK6, ADMOB_INTERSTITIAL4_TYPE_REPL, SYM_ADMOB_INTERSTITIAL4, lambda$Fn23), $result);
         } else {
-            addToComponents(Lit0, Lit102, Lit20, lambda$Fn24);
+            addToComponents(SYM_CLICK6, ADMOB_INTERSTITIAL4_TYPE, SYM_ADMOB_INTERSTITIAL4, lambda$Fn24);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit103, this.AdMobInterstitial4$AdLoaded);
+            runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL4_AD_LOADED, this.AdMobInterstitial4$AdLoaded);
         } else {
-            addToFormEnvironment(Lit103, this.AdMobInterstitial4$AdLoaded);
+            addToFormEnvironment(SYM_ADMOB_INTERSTITIAL4_AD_LOADED, this.AdMobInterstitial4$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial4", "AdLoaded");
         } else {
-            addToEvents(Lit20, Lit32);
+            addToEvents(SYM_ADMOB_INTERSTITIAL4, SYM_AD_LOADED);
         }
         this.AdMobInterstitial5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit21, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK6, ADMOB_INTERSTITIAL5_TYPE_REPL, SYM_ADMOB_INTERSTITIAL5, lambda$Fn25), $result);
         } else {
-            addToComponents(Lit0, Lit105, Lit21, lambda$Fn26);
+            addToComponents(SYM_CLICK6, ADMOB_INTERSTITIAL5_TYPE, SYM_ADMOB_INTERSTITIAL5, lambda$Fn26);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit106, this.AdMobInterstitial5$AdLoaded);
+            runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL5_AD_LOADED, this.AdMobInterstitial5$AdLoaded);
         } else {
-            addToFormEnvironment(Lit106, this.AdMobInterstitial5$AdLoaded);
+            addToFormEnvironment(SYM_ADMOB_INTERSTITIAL5_AD_LOADED, this.AdMobInterstitial5$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial5", "AdLoaded");
         } else {
-            addToEvents(Lit21, Lit32);
+            addToEvents(SYM_ADMOB_INTERSTITIAL5, SYM_AD_LOADED);
         }
         this.AdMobInterstitial6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit22, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK6, ADMOB_INTERSTITIAL6_TYPE_REPL, SYM_ADMOB_INTERSTITIAL6, lambda$Fn27), $result);
         } else {
-            addToComponents(Lit0, Lit108, Lit22, lambda$Fn28);
+            addToComponents(SYM_CLICK6, ADMOB_INTERSTITIAL6_TYPE, SYM_ADMOB_INTERSTITIAL6, lambda$Fn28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit112, this.AdMobInterstitial6$AdLoaded);
+            runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL6_AD_LOADED, this.AdMobInterstitial6$AdLoaded);
         } else {
-            addToFormEnvironment(Lit112, this.AdMobInterstitial6$AdLoaded);
+            addToFormEnvironment(SYM_ADMOB_INTERSTITIAL6_AD_LOADED, this.AdMobInterstitial6$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial6", "AdLoaded");
         } else {
-            addToEvents(Lit22, Lit32);
+            addToEvents(SYM_ADMOB_INTERSTITIAL6, SYM_AD_LOADED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit114, this.AdMobInterstitial6$AdClosed);
+            runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL6_AD_CLOSED, this.AdMobInterstitial6$AdClosed);
         } else {
-            addToFormEnvironment(Lit114, this.AdMobInterstitial6$AdClosed);
+            addToFormEnvironment(SYM_ADMOB_INTERSTITIAL6_AD_CLOSED, this.AdMobInterstitial6$AdClosed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial6", "AdClosed");
         } else {
-            addToEvents(Lit22, Lit115);
+            addToEvents(SYM_ADMOB_INTERSTITIAL6, SYM_AD_CLOSED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit117, this.AdMobInterstitial6$AdLeftApplication);
+            runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL6_AD_LEFT_APPLICATION, this.AdMobInterstitial6$AdLeftApplication);
         } else {
-            addToFormEnvironment(Lit117, this.AdMobInterstitial6$AdLeftApplication);
+            addToFormEnvironment(SYM_ADMOB_INTERSTITIAL6_AD_LEFT_APPLICATION, this.AdMobInterstitial6$AdLeftApplication);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial6", "AdLeftApplication");
         } else {
-            addToEvents(Lit22, Lit118);
+            addToEvents(SYM_ADMOB_INTERSTITIAL6, SYM_AD_LEFT_APPLICATION);
         }
         this.AdMobInterstitial7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit23, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK6, ADMOB_INTERSTITIAL7_TYPE_REPL, SYM_ADMOB_INTERSTITIAL7, lambda$Fn29), $result);
         } else {
-            addToComponents(Lit0, Lit120, Lit23, lambda$Fn30);
+            addToComponents(SYM_CLICK6, ADMOB_INTERSTITIAL7_TYPE, SYM_ADMOB_INTERSTITIAL7, lambda$Fn30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit121, this.AdMobInterstitial7$AdLoaded);
+            runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL7_AD_LOADED, this.AdMobInterstitial7$AdLoaded);
         } else {
-            addToFormEnvironment(Lit121, this.AdMobInterstitial7$AdLoaded);
+            addToFormEnvironment(SYM_ADMOB_INTERSTITIAL7_AD_LOADED, this.AdMobInterstitial7$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial7", "AdLoaded");
         } else {
-            addToEvents(Lit23, Lit32);
+            addToEvents(SYM_ADMOB_INTERSTITIAL7, SYM_AD_LOADED);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit109, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CLICK6, NOTIFIER1_TYPE_REPL, SYM_NOTIFIER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit123, Lit109, Boolean.FALSE);
+            addToComponents(SYM_CLICK6, NOTIFIER1_TYPE, SYM_NOTIFIER1, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
 
     static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "new_official", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "background1.jpg", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK6, SYM_ACTION_BAR_COLOR, CLICK6_ACTION_BAR_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK6, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK6, SYM_APP_NAME, "new_official", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK6, SYM_BACKGROUND_IMAGE, "background1.jpg", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK6, SYM_SIZING, "Responsive", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLICK6, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     public Object click6$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit17, Lit15, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit18, Lit15, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit19, Lit15, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit20, Lit15, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit21, Lit15, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit22, Lit15, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit23, Lit15, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit13);
+        runtime.callComponentMethod(SYM_ADMOB1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_ADMOB2, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL2, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL3, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL4, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL5, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL6, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL7, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLICK7_BTN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object lambda4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit29, "ADMOB_BANNER_UNIT_ID_1", Lit9);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "ADMOB_BANNER_UNIT_ID_1", SYM_TEXT);
     }
 
     static Object lambda5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit29, "ADMOB_BANNER_UNIT_ID_1", Lit9);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "ADMOB_BANNER_UNIT_ID_1", SYM_TEXT);
     }
 
     public Object AdMob1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit25, Boolean.TRUE, Lit13);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit39, Lit38, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit39, Lit38, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit47, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit49, "TASK-6", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit50, Lit51, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit52, Lit53, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "TASK-6", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit47, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit49, "TASK-6", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit50, Lit51, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit52, Lit53, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "TASK-6", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit60, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit37, Lit61, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit39, Lit38, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, VERTICAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit60, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit37, Lit61, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit39, Lit38, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, VERTICAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit46, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit47, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit39, Lit69, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit49, "Click On 1 Ad & Skip 7 Ads", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit50, Lit51, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit52, Lit70, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL5_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, LABEL5_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Click On 1 Ad & Skip 7 Ads", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit46, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit47, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit39, Lit69, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit49, "Click On 1 Ad & Skip 7 Ads", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit50, Lit51, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit52, Lit70, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL5_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, LABEL5_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Click On 1 Ad & Skip 7 Ads", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit35, Lit76, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit46, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit47, Lit77, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit37, Lit78, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit39, Lit79, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit80, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit49, "TASK - 7", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit52, Lit81, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK7_BTN, SYM_BACKGROUND_COLOR, CLICK7_BTN_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK7_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK7_BTN, SYM_FONT_SIZE, CLICK7_BTN_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK7_BTN, SYM_HEIGHT, CLICK7_BTN_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK7_BTN, SYM_WIDTH, CLICK7_BTN_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK7_BTN, SYM_SHAPE, ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK7_BTN, SYM_TEXT_PROPERTY, "TASK - 7", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLICK7_BTN, SYM_TEXT_COLOR, CLICK7_BTN_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit35, Lit76, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit46, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit47, Lit77, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit37, Lit78, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit39, Lit79, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit80, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit49, "TASK - 7", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit52, Lit81, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK7_BTN, SYM_BACKGROUND_COLOR, CLICK7_BTN_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK7_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK7_BTN, SYM_FONT_SIZE, CLICK7_BTN_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK7_BTN, SYM_HEIGHT, CLICK7_BTN_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK7_BTN, SYM_WIDTH, CLICK7_BTN_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK7_BTN, SYM_SHAPE, ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK7_BTN, SYM_TEXT_PROPERTY, "TASK - 7", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLICK7_BTN, SYM_TEXT_COLOR, CLICK7_BTN_TEXT_COLOR, SYM_NUMBER);
     }
 
     public Object click7_btn$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit22, Lit15, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL6, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
 
     static Object lambda16() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit29, "ADMOB_BANNER_UNIT_ID_2", Lit9);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_AD_UNIT_ID, "ADMOB_BANNER_UNIT_ID_2", SYM_TEXT);
     }
 
     static Object lambda17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit29, "ADMOB_BANNER_UNIT_ID_2", Lit9);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_AD_UNIT_ID, "ADMOB_BANNER_UNIT_ID_2", SYM_TEXT);
     }
 
     public Object AdMob2$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit25, Boolean.TRUE, Lit13);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     static Object lambda18() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit29, "ADMOB_INTERSTITIAL_UNIT_ID", Lit9);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ADMOB_INTERSTITIAL_UNIT_ID", SYM_TEXT);
     }
 
     static Object lambda19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit29, "ADMOB_INTERSTITIAL_UNIT_ID", Lit9);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ADMOB_INTERSTITIAL_UNIT_ID", SYM_TEXT);
     }
 
     public Object AdMobInterstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit17, Lit93, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     static Object lambda20() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit29, "ADMOB_INTERSTITIAL_UNIT_ID", Lit9);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "ADMOB_INTERSTITIAL_UNIT_ID", SYM_TEXT);
     }
 
     static Object lambda21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit29, "ADMOB_INTERSTITIAL_UNIT_ID", Lit9);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "ADMOB_INTERSTITIAL_UNIT_ID", SYM_TEXT);
     }
 
     public Object AdMobInterstitial2$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit18, Lit93, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.TRUE, Lit13);
+        runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL2, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLICK7_BTN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     static Object lambda22() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit29, "ADMOB_INTERSTITIAL_UNIT_ID", Lit9);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID, "ADMOB_INTERSTITIAL_UNIT_ID", SYM_TEXT);
     }
 
     static Object lambda23() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit29, "ADMOB_INTERSTITIAL_UNIT_ID", Lit9);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID, "ADMOB_INTERSTITIAL_UNIT_ID", SYM_TEXT);
     }
 
     public Object AdMobInterstitial3$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit19, Lit93, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL3, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     static Object lambda24() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit29, "ADMOB_INTERSTITIAL_UNIT_ID", Lit9);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL4, SYM_AD_UNIT_ID, "ADMOB_INTERSTITIAL_UNIT_ID", SYM_TEXT);
     }
 
     static Object lambda25() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit29, "ADMOB_INTERSTITIAL_UNIT_ID", Lit9);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL4, SYM_AD_UNIT_ID, "ADMOB_INTERSTITIAL_UNIT_ID", SYM_TEXT);
     }
 
     public Object AdMobInterstitial4$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit20, Lit93, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL4, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     static Object lambda26() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit29, "ADMOB_INTERSTITIAL_UNIT_ID", Lit9);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL5, SYM_AD_UNIT_ID, "ADMOB_INTERSTITIAL_UNIT_ID", SYM_TEXT);
     }
 
     static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit29, "ADMOB_INTERSTITIAL_UNIT_ID", Lit9);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL5, SYM_AD_UNIT_ID, "ADMOB_INTERSTITIAL_UNIT_ID", SYM_TEXT);
     }
 
     public Object AdMobInterstitial5$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit21, Lit93, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL5, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     static Object lambda28() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit29, "ADMOB_INTERSTITIAL_UNIT_ID", Lit9);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL6, SYM_AD_UNIT_ID, "ADMOB_INTERSTITIAL_UNIT_ID", SYM_TEXT);
     }
 
     static Object lambda29() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit29, "ADMOB_INTERSTITIAL_UNIT_ID", Lit9);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL6, SYM_AD_UNIT_ID, "ADMOB_INTERSTITIAL_UNIT_ID", SYM_TEXT);
     }
 
     public Object AdMobInterstitial6$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit22, Lit93, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit109, Lit110, LList.list1("Click On This Ad"), Lit111);
+        runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL6, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Click On This Ad"), SHOW_ALERT_ARG_TYPES_AD_LOADED);
     }
 
     public Object AdMobInterstitial6$AdClosed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit109, Lit110, LList.list1("Click On The Ad"), Lit113);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Click On The Ad"), SHOW_ALERT_ARG_TYPES_AD_CLOSED);
     }
 
     public Object AdMobInterstitial6$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("click7"), Lit116, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("click7"), OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     static Object lambda30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit29, "ADMOB_INTERSTITIAL_UNIT_ID", Lit9);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL7, SYM_AD_UNIT_ID, "ADMOB_INTERSTITIAL_UNIT_ID", SYM_TEXT);
     }
 
     static Object lambda31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit29, "ADMOB_INTERSTITIAL_UNIT_ID", Lit9);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL7, SYM_AD_UNIT_ID, "ADMOB_INTERSTITIAL_UNIT_ID", SYM_TEXT);
     }
 
     public Object AdMobInterstitial7$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit23, Lit93, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL7, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     public void androidLogForm(Object message) {
@@ -1010,7 +1010,7 @@ public class click6 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1054,7 +1054,7 @@ public class click6 extends Form implements Runnable {
                 processException(e);
             }
             click6 = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SYM_CLICK6, this);
             LList eventsToRegister = this.events$Mnto$Mnregister;
             Pair eventCell;
             for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventCell.getCdr()) {
@@ -1071,7 +1071,7 @@ public class click6 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentName, eventPart == null ? null : eventPart.toString());
             }
             try {
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varCell;
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
@@ -1215,28 +1215,28 @@ public class click6 extends Form implements Runnable {
         ModuleInfo.register(this);
         click6$frame click6_frame = new click6$frame();
         click6_frame.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(click6_frame, 1, Lit124, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(click6_frame, 2, Lit125, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(click6_frame, 3, Lit126, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(click6_frame, 5, Lit127, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(click6_frame, 6, Lit128, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(click6_frame, 7, Lit129, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(click6_frame, 8, Lit130, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(click6_frame, 9, Lit131, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(click6_frame, 10, Lit132, 4097);
-        this.send$Mnerror = new ModuleMethod(click6_frame, 11, Lit133, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(click6_frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(click6_frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(click6_frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(click6_frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(click6_frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(click6_frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(click6_frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(click6_frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(click6_frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(click6_frame, 11, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(click6_frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(click6_frame, 13, Lit134, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(click6_frame, 14, Lit135, 8194);
+        this.dispatchEvent = new ModuleMethod(click6_frame, 13, SYM_DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(click6_frame, 14, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(click6_frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime7698032298909526660.scm:552");
         lambda$Fn1 = nullValueThunk;
         this.$define = new ModuleMethod(click6_frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(click6_frame, 17, null, 0);
-        this.click6$Initialize = new ModuleMethod(click6_frame, 18, Lit26, 0);
+        this.click6$Initialize = new ModuleMethod(click6_frame, 18, SYM_CLICK6_INITIALIZE, 0);
         lambda$Fn3 = new ModuleMethod(click6_frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(click6_frame, 20, null, 0);
-        this.AdMob1$AdLoaded = new ModuleMethod(click6_frame, 21, Lit31, 0);
+        this.AdMob1$AdLoaded = new ModuleMethod(click6_frame, 21, SYM_ADMOB1_AD_LOADED, 0);
         lambda$Fn5 = new ModuleMethod(click6_frame, 22, null, 0);
         lambda$Fn6 = new ModuleMethod(click6_frame, 23, null, 0);
         lambda$Fn7 = new ModuleMethod(click6_frame, 24, null, 0);
@@ -1247,33 +1247,33 @@ public class click6 extends Form implements Runnable {
         lambda$Fn12 = new ModuleMethod(click6_frame, 29, null, 0);
         lambda$Fn13 = new ModuleMethod(click6_frame, 30, null, 0);
         lambda$Fn14 = new ModuleMethod(click6_frame, 31, null, 0);
-        this.click7_btn$Click = new ModuleMethod(click6_frame, 32, Lit83, 0);
+        this.click7_btn$Click = new ModuleMethod(click6_frame, 32, SYM_CLICK7_BTN_CLICK, 0);
         lambda$Fn15 = new ModuleMethod(click6_frame, 33, null, 0);
         lambda$Fn16 = new ModuleMethod(click6_frame, 34, null, 0);
-        this.AdMob2$AdLoaded = new ModuleMethod(click6_frame, 35, Lit90, 0);
+        this.AdMob2$AdLoaded = new ModuleMethod(click6_frame, 35, SYM_ADMOB2_AD_LOADED, 0);
         lambda$Fn17 = new ModuleMethod(click6_frame, 36, null, 0);
         lambda$Fn18 = new ModuleMethod(click6_frame, 37, null, 0);
-        this.AdMobInterstitial1$AdLoaded = new ModuleMethod(click6_frame, 38, Lit94, 0);
+        this.AdMobInterstitial1$AdLoaded = new ModuleMethod(click6_frame, 38, SYM_ADMOB_INTERSTITIAL1_AD_LOADED, 0);
         lambda$Fn19 = new ModuleMethod(click6_frame, 39, null, 0);
         lambda$Fn20 = new ModuleMethod(click6_frame, 40, null, 0);
-        this.AdMobInterstitial2$AdLoaded = new ModuleMethod(click6_frame, 41, Lit97, 0);
+        this.AdMobInterstitial2$AdLoaded = new ModuleMethod(click6_frame, 41, SYM_ADMOB_INTERSTITIAL2_AD_LOADED, 0);
         lambda$Fn21 = new ModuleMethod(click6_frame, 42, null, 0);
         lambda$Fn22 = new ModuleMethod(click6_frame, 43, null, 0);
-        this.AdMobInterstitial3$AdLoaded = new ModuleMethod(click6_frame, 44, Lit100, 0);
+        this.AdMobInterstitial3$AdLoaded = new ModuleMethod(click6_frame, 44, SYM_ADMOB_INTERSTITIAL3_AD_LOADED, 0);
         lambda$Fn23 = new ModuleMethod(click6_frame, 45, null, 0);
         lambda$Fn24 = new ModuleMethod(click6_frame, 46, null, 0);
-        this.AdMobInterstitial4$AdLoaded = new ModuleMethod(click6_frame, 47, Lit103, 0);
+        this.AdMobInterstitial4$AdLoaded = new ModuleMethod(click6_frame, 47, SYM_ADMOB_INTERSTITIAL4_AD_LOADED, 0);
         lambda$Fn25 = new ModuleMethod(click6_frame, 48, null, 0);
         lambda$Fn26 = new ModuleMethod(click6_frame, 49, null, 0);
-        this.AdMobInterstitial5$AdLoaded = new ModuleMethod(click6_frame, 50, Lit106, 0);
+        this.AdMobInterstitial5$AdLoaded = new ModuleMethod(click6_frame, 50, SYM_ADMOB_INTERSTITIAL5_AD_LOADED, 0);
         lambda$Fn27 = new ModuleMethod(click6_frame, 51, null, 0);
         lambda$Fn28 = new ModuleMethod(click6_frame, 52, null, 0);
-        this.AdMobInterstitial6$AdLoaded = new ModuleMethod(click6_frame, 53, Lit112, 0);
-        this.AdMobInterstitial6$AdClosed = new ModuleMethod(click6_frame, 54, Lit114, 0);
-        this.AdMobInterstitial6$AdLeftApplication = new ModuleMethod(click6_frame, 55, Lit117, 0);
+        this.AdMobInterstitial6$AdLoaded = new ModuleMethod(click6_frame, 53, SYM_ADMOB_INTERSTITIAL6_AD_LOADED, 0);
+        this.AdMobInterstitial6$AdClosed = new ModuleMethod(click6_frame, 54, SYM_ADMOB_INTERSTITIAL6_AD_CLOSED, 0);
+        this.AdMobInterstitial6$AdLeftApplication = new ModuleMethod(click6_frame, 55, SYM_ADMOB_INTERSTITIAL6_AD_LEFT_APPLICATION, 0);
         lambda$Fn29 = new ModuleMethod(click6_frame, 56, null, 0);
         lambda$Fn30 = new ModuleMethod(click6_frame, 57, null, 0);
-        this.AdMobInterstitial7$AdLoaded = new ModuleMethod(click6_frame, 58, Lit121, 0);
+        this.AdMobInterstitial7$AdLoaded = new ModuleMethod(click6_frame, 58, SYM_ADMOB_INTERSTITIAL7_AD_LOADED, 0);
     }
 
     @Override

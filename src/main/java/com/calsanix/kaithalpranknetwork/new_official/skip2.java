@@ -74,119 +74,119 @@ public class skip2 extends Form implements Runnable {
    static ModuleMethod label2InitThunk = null;
    static ModuleMethod horizontalArrangement1ReplInitThunk = null;
    public static skip2 skip2;
-   static final SimpleSymbol Lit112;
-   static final SimpleSymbol Lit111;
-   static final SimpleSymbol Lit110;
-   static final SimpleSymbol Lit109;
-   static final SimpleSymbol Lit108;
-   static final SimpleSymbol Lit107;
-   static final SimpleSymbol Lit106;
-   static final SimpleSymbol Lit105;
-   static final SimpleSymbol Lit104;
-   static final SimpleSymbol Lit103;
-   static final SimpleSymbol Lit102;
-   static final SimpleSymbol Lit101;
-   static final SimpleSymbol Lit100;
-   static final FString Lit99;
-   static final FString Lit98;
-   static final SimpleSymbol Lit97;
-   static final FString Lit96;
-   static final FString Lit95;
-   static final SimpleSymbol Lit94;
-   static final FString Lit93;
-   static final FString Lit92;
-   static final SimpleSymbol Lit91;
-   static final FString Lit90;
-   static final FString Lit89;
-   static final SimpleSymbol Lit88;
-   static final FString Lit87;
-   static final FString Lit86;
-   static final SimpleSymbol Lit85;
-   static final SimpleSymbol Lit84;
-   static final FString Lit83;
-   static final FString Lit82;
-   static final SimpleSymbol Lit81;
-   static final FString Lit80;
-   static final FString Lit79;
-   static final FString Lit78;
-   static final SimpleSymbol Lit77;
-   static final FString Lit76;
-   static final SimpleSymbol Lit75;
-   static final SimpleSymbol Lit74;
-   static final SimpleSymbol Lit9;
-   static final PairWithPosition Lit73;
-   static final FString Lit72;
-   static final IntNum Lit71;
-   static final SimpleSymbol Lit70;
-   static final IntNum Lit69;
-   static final IntNum Lit68;
-   static final IntNum Lit67;
-   static final IntNum Lit66;
-   static final FString Lit65;
-   static final FString Lit64;
-   static final SimpleSymbol Lit63;
-   static final FString Lit62;
-   static final FString Lit61;
-   static final IntNum Lit60;
-   static final IntNum Lit59;
-   static final SimpleSymbol Lit58;
-   static final FString Lit57;
-   static final FString Lit56;
-   static final SimpleSymbol Lit55;
-   static final FString Lit54;
-   static final FString Lit53;
-   static final IntNum Lit52;
-   static final SimpleSymbol Lit51;
-   static final IntNum Lit50;
-   static final SimpleSymbol Lit49;
-   static final SimpleSymbol Lit48;
-   static final IntNum Lit47;
-   static final SimpleSymbol Lit46;
-   static final SimpleSymbol Lit45;
-   static final SimpleSymbol Lit44;
-   static final FString Lit43;
-   static final FString Lit42;
-   static final SimpleSymbol Lit41;
-   static final FString Lit40;
-   static final FString Lit39;
-   static final SimpleSymbol Lit38;
-   static final IntNum Lit37;
-   static final SimpleSymbol Lit36;
-   static final IntNum Lit35;
-   static final SimpleSymbol Lit34;
-   static final SimpleSymbol Lit33;
-   static final FString Lit32;
-   static final SimpleSymbol Lit31;
-   static final SimpleSymbol Lit30;
-   static final FString Lit29;
-   static final SimpleSymbol Lit28;
-   static final FString Lit27;
-   static final SimpleSymbol Lit26;
-   static final SimpleSymbol Lit25;
-   static final SimpleSymbol Lit24;
-   static final SimpleSymbol Lit23;
-   static final SimpleSymbol Lit22;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit20;
-   static final SimpleSymbol Lit19;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit17;
-   static final SimpleSymbol Lit16;
-   static final SimpleSymbol Lit15;
-   static final SimpleSymbol Lit14;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit10;
-   static final SimpleSymbol Lit8;
-   static final IntNum Lit7;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit5;
-   static final IntNum Lit4;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit0;
+   static final SimpleSymbol SYM_LOOKUP_HANDLER;
+   static final SimpleSymbol SYM_DISPATCH_EVENT;
+   static final SimpleSymbol SYM_SEND_ERROR;
+   static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+   static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+   static final SimpleSymbol SYM_ADD_TO_EVENTS;
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+   static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL6_AD_LOADED;
+   static final FString ADMOB_INTERSTITIAL6_TYPE;
+   static final FString ADMOB_INTERSTITIAL6_TYPE_REPL;
+   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL5_AD_LOADED;
+   static final FString ADMOB_INTERSTITIAL5_TYPE;
+   static final FString ADMOB_INTERSTITIAL5_TYPE_REPL;
+   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL4_AD_LOADED;
+   static final FString ADMOB_INTERSTITIAL4_TYPE;
+   static final FString ADMOB_INTERSTITIAL4_TYPE_REPL;
+   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL3_AD_LOADED;
+   static final FString ADMOB_INTERSTITIAL3_TYPE;
+   static final FString ADMOB_INTERSTITIAL3_TYPE_REPL;
+   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL2_AD_LOADED;
+   static final FString ADMOB_INTERSTITIAL2_TYPE;
+   static final FString ADMOB_INTERSTITIAL2_TYPE_REPL;
+   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1_AD_LOADED;
+   static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
+   static final FString ADMOB_INTERSTITIAL1_TYPE;
+   static final FString ADMOB_INTERSTITIAL1_TYPE_REPL;
+   static final SimpleSymbol SYM_ADMOB2_AD_LOADED;
+   static final FString ADMOB2_TYPE;
+   static final FString ADMOB2_TYPE_REPL;
+   static final FString LABEL5_TYPE;
+   static final SimpleSymbol SYM_LABEL5;
+   static final FString LABEL5_TYPE_REPL;
+   static final SimpleSymbol SYM_CLICK;
+   static final SimpleSymbol SYM_SKIP3_BTN_CLICK;
+   static final SimpleSymbol SYM_TEXT;
+   static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+   static final FString SKIP3_BTN_TYPE;
+   static final IntNum SKIP3_BTN_TEXT_COLOR;
+   static final SimpleSymbol SYM_SHAPE;
+   static final IntNum SKIP3_BTN_WIDTH;
+   static final IntNum SKIP3_BTN_HEIGHT;
+   static final IntNum SKIP3_BTN_FONT_SIZE;
+   static final IntNum SKIP3_BTN_BACKGROUND_COLOR;
+   static final FString SKIP3_BTN_TYPE_REPL;
+   static final FString LABEL4_TYPE;
+   static final SimpleSymbol SYM_LABEL4;
+   static final FString LABEL4_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+   static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+   static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+   static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
+   static final FString LABEL3_TYPE;
+   static final SimpleSymbol SYM_LABEL3;
+   static final FString LABEL3_TYPE_REPL;
+   static final FString LABEL2_TYPE;
+   static final IntNum LABEL2_TEXT_COLOR;
+   static final SimpleSymbol SYM_TEXT_COLOR;
+   static final IntNum ONE;
+   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+   static final SimpleSymbol SYM_TEXT_PROPERTY;
+   static final IntNum LABEL2_FONT_SIZE;
+   static final SimpleSymbol SYM_FONT_SIZE;
+   static final SimpleSymbol SYM_FONT_BOLD;
+   static final SimpleSymbol SYM_LABEL2;
+   static final FString LABEL2_TYPE_REPL;
+   static final FString LABEL1_TYPE;
+   static final SimpleSymbol SYM_LABEL1;
+   static final FString LABEL1_TYPE_REPL;
+   static final FString VERTICAL_ARRANGEMENT1_TYPE;
+   static final SimpleSymbol SYM_WIDTH;
+   static final IntNum FILL_PARENT;
+   static final SimpleSymbol SYM_HEIGHT;
+   static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
+   static final SimpleSymbol SYM_BACKGROUND_COLOR;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+   static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
+   static final SimpleSymbol SYM_AD_LOADED;
+   static final SimpleSymbol SYM_ADMOB1_AD_LOADED;
+   static final FString ADMOB1_TYPE;
+   static final SimpleSymbol SYM_AD_UNIT_ID;
+   static final FString ADMOB1_TYPE_REPL;
+   static final SimpleSymbol SYM_INITIALIZE;
+   static final SimpleSymbol SYM_SKIP2_INITIALIZE;
+   static final SimpleSymbol SYM_VISIBLE;
+   static final SimpleSymbol SYM_SKIP3_BTN;
+   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL6;
+   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL5;
+   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL4;
+   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL3;
+   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL2;
+   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
+   static final SimpleSymbol SYM_ADMOB2;
+   static final SimpleSymbol SYM_LOAD_AD;
+   static final SimpleSymbol SYM_ADMOB1;
+   static final SimpleSymbol SYM_BOOLEAN;
+   static final SimpleSymbol SYM_TITLE_VISIBLE;
+   static final SimpleSymbol SYM_SIZING;
+   static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+   static final SimpleSymbol SYM_APP_NAME;
+   static final IntNum ALIGN_HORIZONTAL_VALUE;
+   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+   static final SimpleSymbol SYM_NUMBER;
+   static final IntNum SKIP2_ACTION_BAR_COLOR;
+   static final SimpleSymbol SYM_ACTION_BAR_COLOR;
+   static final SimpleSymbol SYM_NULL_VALUE;
+   static final SimpleSymbol SYM_GET_MESSAGE;
+   static final SimpleSymbol SYM_SKIP2;
    public Boolean $Stdebug$Mnform$St;
    public AdMob AdMob1;
    public AdMob AdMob2;
@@ -240,133 +240,133 @@ public class skip2 extends Form implements Runnable {
       try {
          // readResolve gives the shared symbol for each name, so symbols with the same text are
          // the same object.
-         Lit112 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-         Lit111 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-         Lit110 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-         Lit109 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-         Lit108 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-         Lit107 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-         Lit106 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-         Lit105 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-         Lit104 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-         Lit103 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-         Lit102 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-         Lit101 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         Lit100 = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial6$AdLoaded")).readResolve();
+         SYM_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         SYM_DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         SYM_SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         SYM_ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         SYM_ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         SYM_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         SYM_ADMOB_INTERSTITIAL6_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial6$AdLoaded")).readResolve();
          // REPL and compiled branches each use their own literal, even when the class name text is
          // the same.
-         Lit99 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         Lit98 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         Lit97 = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial5$AdLoaded")).readResolve();
-         Lit96 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         Lit95 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         Lit94 = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial4$AdLoaded")).readResolve();
-         Lit93 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         Lit92 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         Lit91 = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial3$AdLoaded")).readResolve();
-         Lit90 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         Lit89 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         Lit88 = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial2$AdLoaded")).readResolve();
-         Lit87 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         Lit86 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         Lit85 = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial1$AdLoaded")).readResolve();
-         Lit84 = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
-         Lit83 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         Lit82 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         Lit81 = (SimpleSymbol)(new SimpleSymbol("AdMob2$AdLoaded")).readResolve();
-         Lit80 = new FString("com.google.appinventor.components.runtime.AdMob");
-         Lit79 = new FString("com.google.appinventor.components.runtime.AdMob");
-         Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit77 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
-         Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit75 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-         Lit74 = (SimpleSymbol)(new SimpleSymbol("skip3_btn$Click")).readResolve();
-         Lit9 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         ADMOB_INTERSTITIAL6_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         ADMOB_INTERSTITIAL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         SYM_ADMOB_INTERSTITIAL5_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial5$AdLoaded")).readResolve();
+         ADMOB_INTERSTITIAL5_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         ADMOB_INTERSTITIAL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         SYM_ADMOB_INTERSTITIAL4_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial4$AdLoaded")).readResolve();
+         ADMOB_INTERSTITIAL4_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         ADMOB_INTERSTITIAL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         SYM_ADMOB_INTERSTITIAL3_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial3$AdLoaded")).readResolve();
+         ADMOB_INTERSTITIAL3_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         ADMOB_INTERSTITIAL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         SYM_ADMOB_INTERSTITIAL2_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial2$AdLoaded")).readResolve();
+         ADMOB_INTERSTITIAL2_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         ADMOB_INTERSTITIAL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         SYM_ADMOB_INTERSTITIAL1_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial1$AdLoaded")).readResolve();
+         SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
+         ADMOB_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         ADMOB_INTERSTITIAL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         SYM_ADMOB2_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob2$AdLoaded")).readResolve();
+         ADMOB2_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
+         ADMOB2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
+         LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL5 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
+         LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         SYM_SKIP3_BTN_CLICK = (SimpleSymbol)(new SimpleSymbol("skip3_btn$Click")).readResolve();
+         SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // One-element list of the text type, paired with a source position, passed as the
          // argument types for opening another screen.
-         Lit73 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1513525522724_0.7246860167120014-0/youngandroidproject/../src/com/calsanix/kaithalpranknetwork/new_official/skip2.yail", 430156);
-         Lit72 = new FString("com.google.appinventor.components.runtime.Button");
+         OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1513525522724_0.7246860167120014-0/youngandroidproject/../src/com/calsanix/kaithalpranknetwork/new_official/skip2.yail", 430156);
+         SKIP3_BTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          // two-word number: 0xFFFFFF00 as a positive value
          int[] yellowWords = new int[2];
          yellowWords[0] = -256;
-         Lit71 = IntNum.make(yellowWords);
-         Lit70 = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-         Lit69 = IntNum.make(-1040);
-         Lit68 = IntNum.make(-1012);
-         Lit67 = IntNum.make(18);
+         SKIP3_BTN_TEXT_COLOR = IntNum.make(yellowWords);
+         SYM_SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
+         SKIP3_BTN_WIDTH = IntNum.make(-1040);
+         SKIP3_BTN_HEIGHT = IntNum.make(-1012);
+         SKIP3_BTN_FONT_SIZE = IntNum.make(18);
          // two-word number: 0xFFFF0000 as a positive value
          int[] redWords = new int[2];
          redWords[0] = -65536;
-         Lit66 = IntNum.make(redWords);
-         Lit65 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit63 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
-         Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit60 = IntNum.make(-1030);
-         Lit59 = IntNum.make(16777215);
-         Lit58 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
-         Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit55 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
-         Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-         // Built the same way as Lit71: low word -256 with a zero high word gives the positive
+         SKIP3_BTN_BACKGROUND_COLOR = IntNum.make(redWords);
+         SKIP3_BTN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL4 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
+         LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1030);
+         HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+         SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
+         HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
+         LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         // Built the same way as SKIP3_BTN_TEXT_COLOR: low word -256 with a zero high word gives the positive
          // value 0xFFFFFF00 (4294967040).
          int[] labelColorWords = new int[2];
          labelColorWords[0] = -256;
-         Lit52 = IntNum.make(labelColorWords);
-         Lit51 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-         Lit50 = IntNum.make(1);
-         Lit49 = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-         Lit48 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         Lit47 = IntNum.make(30);
-         Lit46 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-         Lit45 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         Lit44 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-         Lit43 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit41 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-         Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit39 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit38 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         Lit37 = IntNum.make(-2);
-         Lit36 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         Lit35 = IntNum.make(16777215);
-         Lit34 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-         Lit33 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
-         Lit32 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit31 = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
-         Lit30 = (SimpleSymbol)(new SimpleSymbol("AdMob1$AdLoaded")).readResolve();
-         Lit29 = new FString("com.google.appinventor.components.runtime.AdMob");
-         Lit28 = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-         Lit27 = new FString("com.google.appinventor.components.runtime.AdMob");
-         Lit26 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-         Lit25 = (SimpleSymbol)(new SimpleSymbol("skip2$Initialize")).readResolve();
-         Lit24 = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-         Lit23 = (SimpleSymbol)(new SimpleSymbol("skip3_btn")).readResolve();
-         Lit22 = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial6")).readResolve();
-         Lit21 = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial5")).readResolve();
-         Lit20 = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial4")).readResolve();
-         Lit19 = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial3")).readResolve();
-         Lit18 = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial2")).readResolve();
-         Lit17 = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial1")).readResolve();
-         Lit16 = (SimpleSymbol)(new SimpleSymbol("AdMob2")).readResolve();
-         Lit15 = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
-         Lit14 = (SimpleSymbol)(new SimpleSymbol("AdMob1")).readResolve();
-         Lit13 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         Lit12 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-         Lit11 = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
-         Lit10 = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
-         Lit8 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-         Lit7 = IntNum.make(3);
-         Lit6 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         Lit5 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         Lit4 = IntNum.make(16777215);
-         Lit3 = (SimpleSymbol)(new SimpleSymbol("ActionBarColor")).readResolve();
-         Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-         Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-         Lit0 = (SimpleSymbol)(new SimpleSymbol("skip2")).readResolve();
+         LABEL2_TEXT_COLOR = IntNum.make(labelColorWords);
+         SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+         ONE = IntNum.make(1);
+         SYM_TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
+         SYM_TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         LABEL2_FONT_SIZE = IntNum.make(30);
+         SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+         SYM_FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+         SYM_LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
+         LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+         LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+         FILL_PARENT = IntNum.make(-2);
+         SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+         VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+         SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+         SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
+         VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
+         SYM_ADMOB1_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob1$AdLoaded")).readResolve();
+         ADMOB1_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
+         SYM_AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
+         ADMOB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
+         SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+         SYM_SKIP2_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("skip2$Initialize")).readResolve();
+         SYM_VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+         SYM_SKIP3_BTN = (SimpleSymbol)(new SimpleSymbol("skip3_btn")).readResolve();
+         SYM_ADMOB_INTERSTITIAL6 = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial6")).readResolve();
+         SYM_ADMOB_INTERSTITIAL5 = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial5")).readResolve();
+         SYM_ADMOB_INTERSTITIAL4 = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial4")).readResolve();
+         SYM_ADMOB_INTERSTITIAL3 = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial3")).readResolve();
+         SYM_ADMOB_INTERSTITIAL2 = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial2")).readResolve();
+         SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial1")).readResolve();
+         SYM_ADMOB2 = (SimpleSymbol)(new SimpleSymbol("AdMob2")).readResolve();
+         SYM_LOAD_AD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+         SYM_ADMOB1 = (SimpleSymbol)(new SimpleSymbol("AdMob1")).readResolve();
+         SYM_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         SYM_TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+         SYM_SIZING = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
+         SYM_BACKGROUND_IMAGE = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
+         SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+         SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+         SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         SKIP2_ACTION_BAR_COLOR = IntNum.make(16777215);
+         SYM_ACTION_BAR_COLOR = (SimpleSymbol)(new SimpleSymbol("ActionBarColor")).readResolve();
+         SYM_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         SYM_SKIP2 = (SimpleSymbol)(new SimpleSymbol("skip2")).readResolve();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -387,11 +387,11 @@ public class skip2 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the form symbol, and the global one adds a suffix,
       // e.g. "skip2" and "skip2-global-vars".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SKIP2));
+      FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SYM_SKIP2), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
       skip2 = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = SYM_SKIP2;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -410,216 +410,216 @@ public class skip2 extends Form implements Runnable {
       // the REPL, properties and components apply at once; otherwise they are queued in lists that
       // $define reads. Any value other than FALSE counts as the REPL.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "new_official", Lit9);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "background1.jpg", Lit9);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit9);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13), result);
+         runtime.setAndCoerceProperty$Ex(SYM_SKIP2, SYM_ACTION_BAR_COLOR, SKIP2_ACTION_BAR_COLOR, SYM_NUMBER);
+         runtime.setAndCoerceProperty$Ex(SYM_SKIP2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+         runtime.setAndCoerceProperty$Ex(SYM_SKIP2, SYM_APP_NAME, "new_official", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_SKIP2, SYM_BACKGROUND_IMAGE, "background1.jpg", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_SKIP2, SYM_SIZING, "Responsive", SYM_TEXT);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SKIP2, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), result);
       } else {
          // In compiled mode the form properties are deferred as a Promise and forced in $define
          // after global variables are created and before components are built.
          addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit25, this.skip2$Initialize);
+         runtime.addToCurrentFormEnvironment(SYM_SKIP2_INITIALIZE, this.skip2$Initialize);
       } else {
-         addToFormEnvironment(Lit25, this.skip2$Initialize);
+         addToFormEnvironment(SYM_SKIP2_INITIALIZE, this.skip2$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "skip2", "Initialize");
       } else {
-         addToEvents(Lit0, Lit26);
+         addToEvents(SYM_SKIP2, SYM_INITIALIZE);
       }
       // Each component field is cleared here and filled in only when $define creates the component
       // by name.
       this.AdMob1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit14, adMob1ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SKIP2, ADMOB1_TYPE_REPL, SYM_ADMOB1, adMob1ReplInitThunk), result);
       } else {
-         addToComponents(Lit0, Lit29, Lit14, adMob1InitThunk);
+         addToComponents(SYM_SKIP2, ADMOB1_TYPE, SYM_ADMOB1, adMob1InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit30, this.AdMob1$AdLoaded);
+         runtime.addToCurrentFormEnvironment(SYM_ADMOB1_AD_LOADED, this.AdMob1$AdLoaded);
       } else {
-         addToFormEnvironment(Lit30, this.AdMob1$AdLoaded);
+         addToFormEnvironment(SYM_ADMOB1_AD_LOADED, this.AdMob1$AdLoaded);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
       } else {
-         addToEvents(Lit14, Lit31);
+         addToEvents(SYM_ADMOB1, SYM_AD_LOADED);
       }
       this.VerticalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, verticalArrangement1ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SKIP2, VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInitThunk), result);
       } else {
-         addToComponents(Lit0, Lit39, Lit33, verticalArrangement1InitThunk);
+         addToComponents(SYM_SKIP2, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitThunk);
       }
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE in place of an init thunk means this label has no properties to set; the
          // init pass skips it.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit40, Lit41, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE_REPL, SYM_LABEL1, Boolean.FALSE), result);
       } else {
-         addToComponents(Lit33, Lit42, Lit41, Boolean.FALSE);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, Boolean.FALSE);
       }
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit43, Lit44, label2ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE_REPL, SYM_LABEL2, label2ReplInitThunk), result);
       } else {
-         addToComponents(Lit33, Lit53, Lit44, label2InitThunk);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE, SYM_LABEL2, label2InitThunk);
       }
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit54, Lit55, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL3_TYPE_REPL, SYM_LABEL3, Boolean.FALSE), result);
       } else {
-         addToComponents(Lit33, Lit56, Lit55, Boolean.FALSE);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL3_TYPE, SYM_LABEL3, Boolean.FALSE);
       }
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit57, Lit58, horizontalArrangement1ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInitThunk), result);
       } else {
-         addToComponents(Lit33, Lit61, Lit58, horizontalArrangement1InitThunk);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitThunk);
       }
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit62, Lit63, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL4_TYPE_REPL, SYM_LABEL4, Boolean.FALSE), result);
       } else {
-         addToComponents(Lit33, Lit64, Lit63, Boolean.FALSE);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL4_TYPE, SYM_LABEL4, Boolean.FALSE);
       }
       this.skip3_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit65, Lit23, skip3BtnReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SKIP3_BTN_TYPE_REPL, SYM_SKIP3_BTN, skip3BtnReplInitThunk), result);
       } else {
-         addToComponents(Lit33, Lit72, Lit23, skip3BtnInitThunk);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT1, SKIP3_BTN_TYPE, SYM_SKIP3_BTN, skip3BtnInitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit74, this.skip3_btn$Click);
+         runtime.addToCurrentFormEnvironment(SYM_SKIP3_BTN_CLICK, this.skip3_btn$Click);
       } else {
-         addToFormEnvironment(Lit74, this.skip3_btn$Click);
+         addToFormEnvironment(SYM_SKIP3_BTN_CLICK, this.skip3_btn$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "skip3_btn", "Click");
       } else {
-         addToEvents(Lit23, Lit75);
+         addToEvents(SYM_SKIP3_BTN, SYM_CLICK);
       }
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit76, Lit77, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL5_TYPE_REPL, SYM_LABEL5, Boolean.FALSE), result);
       } else {
-         addToComponents(Lit33, Lit78, Lit77, Boolean.FALSE);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL5_TYPE, SYM_LABEL5, Boolean.FALSE);
       }
       this.AdMob2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit16, adMob2ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SKIP2, ADMOB2_TYPE_REPL, SYM_ADMOB2, adMob2ReplInitThunk), result);
       } else {
-         addToComponents(Lit0, Lit80, Lit16, adMob2InitThunk);
+         addToComponents(SYM_SKIP2, ADMOB2_TYPE, SYM_ADMOB2, adMob2InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit81, this.AdMob2$AdLoaded);
+         runtime.addToCurrentFormEnvironment(SYM_ADMOB2_AD_LOADED, this.AdMob2$AdLoaded);
       } else {
-         addToFormEnvironment(Lit81, this.AdMob2$AdLoaded);
+         addToFormEnvironment(SYM_ADMOB2_AD_LOADED, this.AdMob2$AdLoaded);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob2", "AdLoaded");
       } else {
-         addToEvents(Lit16, Lit31);
+         addToEvents(SYM_ADMOB2, SYM_AD_LOADED);
       }
       this.AdMobInterstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit17, adMobInterstitial1ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SKIP2, ADMOB_INTERSTITIAL1_TYPE_REPL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplInitThunk), result);
       } else {
-         addToComponents(Lit0, Lit83, Lit17, adMobInterstitial1InitThunk);
+         addToComponents(SYM_SKIP2, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit85, this.AdMobInterstitial1$AdLoaded);
+         runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, this.AdMobInterstitial1$AdLoaded);
       } else {
-         addToFormEnvironment(Lit85, this.AdMobInterstitial1$AdLoaded);
+         addToFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, this.AdMobInterstitial1$AdLoaded);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial1", "AdLoaded");
       } else {
-         addToEvents(Lit17, Lit31);
+         addToEvents(SYM_ADMOB_INTERSTITIAL1, SYM_AD_LOADED);
       }
       this.AdMobInterstitial2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit18, adMobInterstitial2ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SKIP2, ADMOB_INTERSTITIAL2_TYPE_REPL, SYM_ADMOB_INTERSTITIAL2, adMobInterstitial2ReplInitThunk), result);
       } else {
-         addToComponents(Lit0, Lit87, Lit18, adMobInterstitial2InitThunk);
+         addToComponents(SYM_SKIP2, ADMOB_INTERSTITIAL2_TYPE, SYM_ADMOB_INTERSTITIAL2, adMobInterstitial2InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit88, this.AdMobInterstitial2$AdLoaded);
+         runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL2_AD_LOADED, this.AdMobInterstitial2$AdLoaded);
       } else {
-         addToFormEnvironment(Lit88, this.AdMobInterstitial2$AdLoaded);
+         addToFormEnvironment(SYM_ADMOB_INTERSTITIAL2_AD_LOADED, this.AdMobInterstitial2$AdLoaded);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial2", "AdLoaded");
       } else {
-         addToEvents(Lit18, Lit31);
+         addToEvents(SYM_ADMOB_INTERSTITIAL2, SYM_AD_LOADED);
       }
       this.AdMobInterstitial3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit19, adMobInterstitial3ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SKIP2, ADMOB_INTERSTITIAL3_TYPE_REPL, SYM_ADMOB_INTERSTITIAL3, adMobInterstitial3ReplInitThunk), result);
       } else {
-         addToComponents(Lit0, Lit90, Lit19, adMobInterstitial3InitThunk);
+         addToComponents(SYM_SKIP2, ADMOB_INTERSTITIAL3_TYPE, SYM_ADMOB_INTERSTITIAL3, adMobInterstitial3InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit91, this.AdMobInterstitial3$AdLoaded);
+         runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL3_AD_LOADED, this.AdMobInterstitial3$AdLoaded);
       } else {
-         addToFormEnvironment(Lit91, this.AdMobInterstitial3$AdLoaded);
+         addToFormEnvironment(SYM_ADMOB_INTERSTITIAL3_AD_LOADED, this.AdMobInterstitial3$AdLoaded);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial3", "AdLoaded");
       } else {
-         addToEvents(Lit19, Lit31);
+         addToEvents(SYM_ADMOB_INTERSTITIAL3, SYM_AD_LOADED);
       }
       this.AdMobInterstitial4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit20, adMobInterstitial4ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SKIP2, ADMOB_INTERSTITIAL4_TYPE_REPL, SYM_ADMOB_INTERSTITIAL4, adMobInterstitial4ReplInitThunk), result);
       } else {
-         addToComponents(Lit0, Lit93, Lit20, adMobInterstitial4InitThunk);
+         addToComponents(SYM_SKIP2, ADMOB_INTERSTITIAL4_TYPE, SYM_ADMOB_INTERSTITIAL4, adMobInterstitial4InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit94, this.AdMobInterstitial4$AdLoaded);
+         runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL4_AD_LOADED, this.AdMobInterstitial4$AdLoaded);
       } else {
-         addToFormEnvironment(Lit94, this.AdMobInterstitial4$AdLoaded);
+         addToFormEnvironment(SYM_ADMOB_INTERSTITIAL4_AD_LOADED, this.AdMobInterstitial4$AdLoaded);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial4", "AdLoaded");
       } else {
-         addToEvents(Lit20, Lit31);
+         addToEvents(SYM_ADMOB_INTERSTITIAL4, SYM_AD_LOADED);
       }
       this.AdMobInterstitial5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit21, adMobInterstitial5ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SKIP2, ADMOB_INTERSTITIAL5_TYPE_REPL, SYM_ADMOB_INTERSTITIAL5, adMobInterstitial5ReplInitThunk), result);
       } else {
-         addToComponents(Lit0, Lit96, Lit21, adMobInterstitial5InitThunk);
+         addToComponents(SYM_SKIP2, ADMOB_INTERSTITIAL5_TYPE, SYM_ADMOB_INTERSTITIAL5, adMobInterstitial5InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit97, this.AdMobInterstitial5$AdLoaded);
+         runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL5_AD_LOADED, this.AdMobInterstitial5$AdLoaded);
       } else {
-         addToFormEnvironment(Lit97, this.AdMobInterstitial5$AdLoaded);
+         addToFormEnvironment(SYM_ADMOB_INTERSTITIAL5_AD_LOADED, this.AdMobInterstitial5$AdLoaded);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial5", "AdLoaded");
       } else {
-         addToEvents(Lit21, Lit31);
+         addToEvents(SYM_ADMOB_INTERSTITIAL5, SYM_AD_LOADED);
       }
       this.AdMobInterstitial6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit22, adMobInterstitial6ReplInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SKIP2, ADMOB_INTERSTITIAL6_TYPE_REPL, SYM_ADMOB_INTERSTITIAL6, adMobInterstitial6ReplInitThunk), result);
       } else {
-         addToComponents(Lit0, Lit99, Lit22, adMobInterstitial6InitThunk);
+         addToComponents(SYM_SKIP2, ADMOB_INTERSTITIAL6_TYPE, SYM_ADMOB_INTERSTITIAL6, adMobInterstitial6InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit100, this.AdMobInterstitial6$AdLoaded);
+         runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL6_AD_LOADED, this.AdMobInterstitial6$AdLoaded);
       } else {
-         addToFormEnvironment(Lit100, this.AdMobInterstitial6$AdLoaded);
+         addToFormEnvironment(SYM_ADMOB_INTERSTITIAL6_AD_LOADED, this.AdMobInterstitial6$AdLoaded);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial6", "AdLoaded");
       } else {
-         addToEvents(Lit22, Lit31);
+         addToEvents(SYM_ADMOB_INTERSTITIAL6, SYM_AD_LOADED);
       }
       // Called only after every component and event has been registered or queued above.
       runtime.initRuntime();
@@ -630,36 +630,36 @@ public class skip2 extends Form implements Runnable {
     * together.
     */
    static Object lambda3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "new_official", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "background1.jpg", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13);
+      runtime.setAndCoerceProperty$Ex(SYM_SKIP2, SYM_ACTION_BAR_COLOR, SKIP2_ACTION_BAR_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SKIP2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SKIP2, SYM_APP_NAME, "new_official", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SKIP2, SYM_BACKGROUND_IMAGE, "background1.jpg", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SKIP2, SYM_SIZING, "Responsive", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_SKIP2, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    public Object skip2$Initialize() throws Throwable {
       runtime.setThisForm();
       // LoadAd is requested for both banners and all six interstitials; each one's AdLoaded
       // handler then shows the banner or the interstitial.
-      runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit17, Lit15, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit18, Lit15, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit19, Lit15, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit20, Lit15, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit21, Lit15, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit22, Lit15, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_ADMOB1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_ADMOB2, SYM_LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL2, SYM_LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL3, SYM_LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL4, SYM_LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL5, SYM_LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL6, SYM_LOAD_AD, LList.Empty, LList.Empty);
       // The button starts hidden and is shown only from AdMobInterstitial5$AdLoaded.
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit13);
+      return runtime.setAndCoerceProperty$Ex(SYM_SKIP3_BTN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object lambda4() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit14, Lit28, "YOUR_BANNER_AD_UNIT_ID_1", Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID_1", SYM_TEXT);
    }
 
    static Object lambda5() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit14, Lit28, "YOUR_BANNER_AD_UNIT_ID_1", Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID_1", SYM_TEXT);
    }
 
    /**
@@ -667,172 +667,172 @@ public class skip2 extends Form implements Runnable {
     */
    public Object AdMob1$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit14, Lit24, Boolean.TRUE, Lit13);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
    static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit36, Lit37, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit33, Lit38, Lit37, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit36, Lit37, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit33, Lit38, Lit37, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Lit47, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit48, "TASK-2", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit49, Lit50, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit51, Lit52, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "TASK-2", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Lit47, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit48, "TASK-2", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit49, Lit50, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit51, Lit52, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "TASK-2", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit34, Lit59, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit36, Lit60, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
    }
 
    static Object lambda11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit34, Lit59, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit36, Lit60, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
    }
 
    static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit34, Lit66, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit45, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit46, Lit67, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit36, Lit68, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit38, Lit69, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit70, Lit50, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit48, "TASK - 3", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit51, Lit71, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_SKIP3_BTN, SYM_BACKGROUND_COLOR, SKIP3_BTN_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SKIP3_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SKIP3_BTN, SYM_FONT_SIZE, SKIP3_BTN_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SKIP3_BTN, SYM_HEIGHT, SKIP3_BTN_HEIGHT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SKIP3_BTN, SYM_WIDTH, SKIP3_BTN_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SKIP3_BTN, SYM_SHAPE, ONE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SKIP3_BTN, SYM_TEXT_PROPERTY, "TASK - 3", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_SKIP3_BTN, SYM_TEXT_COLOR, SKIP3_BTN_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object lambda13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit34, Lit66, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit45, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit46, Lit67, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit36, Lit68, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit38, Lit69, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit70, Lit50, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit48, "TASK - 3", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit51, Lit71, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_SKIP3_BTN, SYM_BACKGROUND_COLOR, SKIP3_BTN_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SKIP3_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SKIP3_BTN, SYM_FONT_SIZE, SKIP3_BTN_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SKIP3_BTN, SYM_HEIGHT, SKIP3_BTN_HEIGHT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SKIP3_BTN, SYM_WIDTH, SKIP3_BTN_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SKIP3_BTN, SYM_SHAPE, ONE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SKIP3_BTN, SYM_TEXT_PROPERTY, "TASK - 3", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_SKIP3_BTN, SYM_TEXT_COLOR, SKIP3_BTN_TEXT_COLOR, SYM_NUMBER);
    }
 
    public Object skip3_btn$Click() throws Throwable {
       runtime.setThisForm();
-      // The position list Lit73 carries one "text" type, matching the one argument "skip3"; the
+      // The position list OPEN_SCREEN_ARG_TYPES carries one "text" type, matching the one argument "skip3"; the
       // two must have the same length.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("skip3"), Lit73, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("skip3"), OPEN_SCREEN_ARG_TYPES, "open another screen");
    }
 
    static Object lambda14() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit28, "YOUR_BANNER_AD_UNIT_ID_2", Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID_2", SYM_TEXT);
    }
 
    static Object lambda15() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit28, "YOUR_BANNER_AD_UNIT_ID_2", Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID_2", SYM_TEXT);
    }
 
    public Object AdMob2$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit24, Boolean.TRUE, Lit13);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
    static Object lambda16() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit28, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
    }
 
    static Object lambda17() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit28, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
    }
 
    public Object AdMobInterstitial1$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit17, Lit84, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
    }
 
    static Object lambda18() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit28, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
    }
 
    static Object lambda19() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit28, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
    }
 
    public Object AdMobInterstitial2$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit18, Lit84, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL2, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
    }
 
    static Object lambda20() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit28, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
    }
 
    static Object lambda21() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit28, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
    }
 
    public Object AdMobInterstitial3$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit19, Lit84, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL3, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
    }
 
    static Object lambda22() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit20, Lit28, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL4, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
    }
 
    static Object lambda23() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit20, Lit28, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL4, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
    }
 
    public Object AdMobInterstitial4$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit20, Lit84, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL4, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
    }
 
    static Object lambda24() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit28, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL5, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
    }
 
    static Object lambda25() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit28, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL5, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
    }
 
    public Object AdMobInterstitial5$AdLoaded() throws Throwable {
       runtime.setThisForm();
       // Interstitial 5 is the only handler that shows skip3_btn again, after asking for its ad;
       // skip2$Initialize hid the button, so it stays hidden until this ad has loaded.
-      runtime.callComponentMethod(Lit21, Lit84, LList.Empty, LList.Empty);
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.TRUE, Lit13);
+      runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL5, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+      return runtime.setAndCoerceProperty$Ex(SYM_SKIP3_BTN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
    static Object lambda26() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit28, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL6, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
    }
 
    static Object lambda27() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit28, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL6, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
    }
 
    public Object AdMobInterstitial6$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit22, Lit84, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL6, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
    }
 
    /**
@@ -904,7 +904,7 @@ public class skip2 extends Form implements Runnable {
       try {
          // The message is read through the exception's getMessage; errors that are not
          // YailRuntimeError get the type "Runtime Error".
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -964,7 +964,7 @@ public class skip2 extends Form implements Runnable {
          // Binds the form under its own symbol before any component is created; top-level
          // components name the form as their container, and the lookup for a name that is not
          // bound gives Boolean.FALSE instead.
-         this.addToFormEnvironment(Lit0, this);
+         this.addToFormEnvironment(SYM_SKIP2, this);
          LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // A list that is not a proper pair chain ends the walk with WrongType instead of a
@@ -985,7 +985,7 @@ public class skip2 extends Form implements Runnable {
          try {
             // The null-value entry is added last, so after the reverse it is created after any
             // other global variable.
-            this.addToGlobalVars(Lit2, nullValueThunk);
+            this.addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
             LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varValPair;
             for (Object rest = varValPairs; rest != LList.Empty; rest = varValPair.getCdr()) {
@@ -1159,29 +1159,29 @@ public class skip2 extends Form implements Runnable {
       frame.$main = this;
       // The last argument packs the argument count as max << 12 | min: 4097 is one argument, 8194
       // two, 8193 one or two, 16388 four, and 0 none.
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit101, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit102, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit103, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit104, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit105, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit106, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit107, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit108, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit109, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 11, Lit110, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 13, Lit111, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit112, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
       ModuleMethod nullThunk = new ModuleMethod(frame, 15, (Object)null, 0);
       // Only this thunk carries a source-location property.
       nullThunk.setProperty("source-location", "/tmp/runtime7698032298909526660.scm:552");
       nullValueThunk = nullThunk;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       formAfterCreationThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      this.skip2$Initialize = new ModuleMethod(frame, 18, Lit25, 0);
+      this.skip2$Initialize = new ModuleMethod(frame, 18, SYM_SKIP2_INITIALIZE, 0);
       adMob1ReplInitThunk = new ModuleMethod(frame, 19, (Object)null, 0);
       adMob1InitThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      this.AdMob1$AdLoaded = new ModuleMethod(frame, 21, Lit30, 0);
+      this.AdMob1$AdLoaded = new ModuleMethod(frame, 21, SYM_ADMOB1_AD_LOADED, 0);
       verticalArrangement1ReplInitThunk = new ModuleMethod(frame, 22, (Object)null, 0);
       verticalArrangement1InitThunk = new ModuleMethod(frame, 23, (Object)null, 0);
       label2ReplInitThunk = new ModuleMethod(frame, 24, (Object)null, 0);
@@ -1190,28 +1190,28 @@ public class skip2 extends Form implements Runnable {
       horizontalArrangement1InitThunk = new ModuleMethod(frame, 27, (Object)null, 0);
       skip3BtnReplInitThunk = new ModuleMethod(frame, 28, (Object)null, 0);
       skip3BtnInitThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      this.skip3_btn$Click = new ModuleMethod(frame, 30, Lit74, 0);
+      this.skip3_btn$Click = new ModuleMethod(frame, 30, SYM_SKIP3_BTN_CLICK, 0);
       adMob2ReplInitThunk = new ModuleMethod(frame, 31, (Object)null, 0);
       adMob2InitThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      this.AdMob2$AdLoaded = new ModuleMethod(frame, 33, Lit81, 0);
+      this.AdMob2$AdLoaded = new ModuleMethod(frame, 33, SYM_ADMOB2_AD_LOADED, 0);
       adMobInterstitial1ReplInitThunk = new ModuleMethod(frame, 34, (Object)null, 0);
       adMobInterstitial1InitThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 36, Lit85, 0);
+      this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 36, SYM_ADMOB_INTERSTITIAL1_AD_LOADED, 0);
       adMobInterstitial2ReplInitThunk = new ModuleMethod(frame, 37, (Object)null, 0);
       adMobInterstitial2InitThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 39, Lit88, 0);
+      this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 39, SYM_ADMOB_INTERSTITIAL2_AD_LOADED, 0);
       adMobInterstitial3ReplInitThunk = new ModuleMethod(frame, 40, (Object)null, 0);
       adMobInterstitial3InitThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      this.AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 42, Lit91, 0);
+      this.AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 42, SYM_ADMOB_INTERSTITIAL3_AD_LOADED, 0);
       adMobInterstitial4ReplInitThunk = new ModuleMethod(frame, 43, (Object)null, 0);
       adMobInterstitial4InitThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      this.AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 45, Lit94, 0);
+      this.AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 45, SYM_ADMOB_INTERSTITIAL4_AD_LOADED, 0);
       adMobInterstitial5ReplInitThunk = new ModuleMethod(frame, 46, (Object)null, 0);
       adMobInterstitial5InitThunk = new ModuleMethod(frame, 47, (Object)null, 0);
-      this.AdMobInterstitial5$AdLoaded = new ModuleMethod(frame, 48, Lit97, 0);
+      this.AdMobInterstitial5$AdLoaded = new ModuleMethod(frame, 48, SYM_ADMOB_INTERSTITIAL5_AD_LOADED, 0);
       adMobInterstitial6ReplInitThunk = new ModuleMethod(frame, 49, (Object)null, 0);
       adMobInterstitial6InitThunk = new ModuleMethod(frame, 50, (Object)null, 0);
-      this.AdMobInterstitial6$AdLoaded = new ModuleMethod(frame, 51, Lit100, 0);
+      this.AdMobInterstitial6$AdLoaded = new ModuleMethod(frame, 51, SYM_ADMOB_INTERSTITIAL6_AD_LOADED, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
