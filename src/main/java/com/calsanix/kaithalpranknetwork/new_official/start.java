@@ -101,116 +101,116 @@ public class start extends Form implements Runnable {
   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol ANDROID_LOG_FORM;
-  static final FString NOTIFIER_CLASS_B;
+  static final FString NOTIFIER1_CLASS;
   static final SimpleSymbol NOTIFIER1;
-  static final FString NOTIFIER_CLASS_A;
+  static final FString NOTIFIER1_CLASS_REPL;
   static final SimpleSymbol INTERSTITIAL1_AD_LOADED_NAME;
   static final SimpleSymbol SHOW_INTERSTITIAL_AD;
-  static final FString INTERSTITIAL_CLASS_B;
-  static final FString INTERSTITIAL_CLASS_A;
+  static final FString ADMOB_INTERSTITIAL1_CLASS;
+  static final FString ADMOB_INTERSTITIAL1_CLASS_REPL;
   static final SimpleSymbol ADMOB2_AD_LOADED_NAME;
-  static final FString ADMOB_CLASS_D;
-  static final FString ADMOB_CLASS_C;
-  static final FString LABEL_CLASS_T;
+  static final FString ADMOB2_CLASS;
+  static final FString ADMOB2_CLASS_REPL;
+  static final FString LABEL10_CLASS;
   static final SimpleSymbol LABEL10;
-  static final FString LABEL_CLASS_S;
-  static final FString LABEL_CLASS_R;
-  static final IntNum YELLOW_COLOR_C;
+  static final FString LABEL10_CLASS_REPL;
+  static final FString LABEL5_CLASS;
+  static final IntNum LABEL5_TEXT_COLOR;
   static final SimpleSymbol TEXT_ALIGNMENT;
-  static final IntNum WIDTH_MINUS_1098;
-  static final IntNum FONT_SIZE_19;
+  static final IntNum LABEL5_WIDTH;
+  static final IntNum LABEL5_FONT_SIZE;
   static final SimpleSymbol LABEL5;
-  static final FString LABEL_CLASS_Q;
-  static final FString LABEL_CLASS_P;
+  static final FString LABEL5_CLASS_REPL;
+  static final FString LABEL3_CLASS;
   static final SimpleSymbol LABEL3;
-  static final FString LABEL_CLASS_O;
-  static final FString LABEL_CLASS_N;
+  static final FString LABEL3_CLASS_REPL;
+  static final FString LABEL4_CLASS;
   static final SimpleSymbol LABEL4;
-  static final FString LABEL_CLASS_M;
+  static final FString LABEL4_CLASS_REPL;
   static final SimpleSymbol CLICKAD_BTN_CLICK_NAME;
   static final SimpleSymbol TEXT_TYPE;
   static final PairWithPosition CLICK_PAIR;
-  static final FString BUTTON_CLASS_H;
-  static final IntNum RED_COLOR_B;
-  static final IntNum WIDTH_MINUS_1044_C;
-  static final IntNum HEIGHT_MINUS_1014_C;
-  static final IntNum FONT_SIZE_16;
-  static final IntNum YELLOW_COLOR_B;
+  static final FString CLICKAD_BTN_CLASS;
+  static final IntNum CLICKAD_BTN_TEXT_COLOR;
+  static final IntNum CLICKAD_BTN_WIDTH;
+  static final IntNum CLICKAD_BTN_HEIGHT;
+  static final IntNum CLICKAD_BTN_FONT_SIZE;
+  static final IntNum CLICKAD_BTN_BACKGROUND_COLOR;
   static final SimpleSymbol CLICKAD_BTN;
-  static final FString BUTTON_CLASS_G;
-  static final FString LABEL_CLASS_L;
+  static final FString CLICKAD_BTN_CLASS_REPL;
+  static final FString LABEL8_CLASS;
   static final SimpleSymbol LABEL8;
-  static final FString LABEL_CLASS_K;
+  static final FString LABEL8_CLASS_REPL;
   static final SimpleSymbol WATCHAD_BTN_CLICK_NAME;
   static final PairWithPosition WATCH_PAIR;
-  static final FString BUTTON_CLASS_F;
-  static final IntNum BLUE_COLOR_B;
-  static final IntNum WIDTH_MINUS_1044_B;
-  static final IntNum HEIGHT_MINUS_1014_B;
-  static final IntNum GREEN_COLOR_B;
+  static final FString WATCHAD_BTN_CLASS;
+  static final IntNum WATCHAD_BTN_TEXT_COLOR;
+  static final IntNum WATCHAD_BTN_WIDTH;
+  static final IntNum WATCHAD_BTN_HEIGHT;
+  static final IntNum WATCHAD_BTN_BACKGROUND_COLOR;
   static final SimpleSymbol WATCHAD_BTN;
-  static final FString BUTTON_CLASS_E;
-  static final FString LABEL_CLASS_J;
+  static final FString WATCHAD_BTN_CLASS_REPL;
+  static final FString LABEL7_CLASS;
   static final SimpleSymbol LABEL7;
-  static final FString LABEL_CLASS_I;
+  static final FString LABEL7_CLASS_REPL;
   static final SimpleSymbol SKIPAD_BTN_CLICK_NAME;
   static final PairWithPosition SKIP_PAIR;
-  static final FString BUTTON_CLASS_D;
-  static final IntNum YELLOW_COLOR_A;
+  static final FString SKIPAD_BTN_CLASS;
+  static final IntNum SKIPAD_BTN_TEXT_COLOR;
   static final SimpleSymbol TEXT;
-  static final IntNum WIDTH_MINUS_1044;
-  static final IntNum HEIGHT_MINUS_1014;
-  static final IntNum RED_COLOR_A;
+  static final IntNum SKIPAD_BTN_WIDTH;
+  static final IntNum SKIPAD_BTN_HEIGHT;
+  static final IntNum SKIPAD_BTN_BACKGROUND_COLOR;
   static final SimpleSymbol SKIPAD_BTN;
-  static final FString BUTTON_CLASS_C;
-  static final FString LABEL_CLASS_H;
+  static final FString SKIPAD_BTN_CLASS_REPL;
+  static final FString LABEL6_CLASS;
   static final SimpleSymbol LABEL6;
-  static final FString LABEL_CLASS_G;
+  static final FString LABEL6_CLASS_REPL;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol HOWTO_BTN_CLICK_NAME;
   static final PairWithPosition HOWTO_PAIR;
-  static final FString BUTTON_CLASS_B;
-  static final IntNum GREEN_COLOR_A;
+  static final FString HOWTO_BTN_CLASS;
+  static final IntNum HOWTO_BTN_TEXT_COLOR;
   static final SimpleSymbol TEXT_COLOR;
   static final IntNum ONE_VALUE;
   static final SimpleSymbol SHAPE;
   static final SimpleSymbol IMAGE;
-  static final IntNum WIDTH_MINUS_1040;
-  static final IntNum HEIGHT_MINUS_1012;
+  static final IntNum HOWTO_BTN_WIDTH;
+  static final IntNum HOWTO_BTN_HEIGHT;
   static final IntNum FONT_SIZE_18;
   static final SimpleSymbol FONT_SIZE;
   static final SimpleSymbol FONT_BOLD;
-  static final IntNum BLUE_COLOR_A;
+  static final IntNum HOWTO_BTN_BACKGROUND_COLOR;
   static final SimpleSymbol HOWTO_BTN;
-  static final FString BUTTON_CLASS_A;
-  static final FString LABEL_CLASS_F;
+  static final FString HOWTO_BTN_CLASS_REPL;
+  static final FString LABEL9_CLASS;
   static final SimpleSymbol LABEL9;
-  static final FString LABEL_CLASS_E;
-  static final FString LABEL_CLASS_D;
+  static final FString LABEL9_CLASS_REPL;
+  static final FString LABEL2_CLASS;
   static final SimpleSymbol LABEL2;
-  static final FString LABEL_CLASS_C;
-  static final FString IMAGE_CLASS_B;
+  static final FString LABEL2_CLASS_REPL;
+  static final FString IMAGE1_CLASS;
   static final SimpleSymbol PICTURE;
   static final IntNum IMAGE_WIDTH;
   static final IntNum IMAGE_HEIGHT;
   static final SimpleSymbol IMAGE1;
-  static final FString IMAGE_CLASS_A;
-  static final FString LABEL_CLASS_B;
+  static final FString IMAGE1_CLASS_REPL;
+  static final FString LABEL1_CLASS;
   static final SimpleSymbol LABEL1;
-  static final FString LABEL_CLASS_A;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_B;
+  static final FString LABEL1_CLASS_REPL;
+  static final FString VERTICAL_ARRANGEMENT1_CLASS;
   static final SimpleSymbol WIDTH;
   static final IntNum MINUS_TWO;
   static final SimpleSymbol HEIGHT;
-  static final IntNum WHITE_COLOR_C;
+  static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_A;
+  static final FString VERTICAL_ARRANGEMENT1_CLASS_REPL;
   static final SimpleSymbol AD_LOADED;
   static final SimpleSymbol ADMOB1_AD_LOADED_NAME;
   static final SimpleSymbol VISIBLE;
-  static final FString ADMOB_CLASS_B;
+  static final FString ADMOB1_CLASS;
   static final SimpleSymbol AD_UNIT_ID;
-  static final FString ADMOB_CLASS_A;
+  static final FString ADMOB1_CLASS_REPL;
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol START_INITIALIZE_NAME;
   static final SimpleSymbol ADMOB_INTERSTITIAL1;
@@ -225,13 +225,13 @@ public class start extends Form implements Runnable {
   static final SimpleSymbol BOOLEAN_TYPE;
   static final SimpleSymbol SCROLLABLE;
   static final SimpleSymbol BACKGROUND_IMAGE;
-  static final IntNum WHITE_COLOR_B;
+  static final IntNum START_BACKGROUND_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol APP_NAME;
   static final IntNum ALIGN_CENTER;
   static final SimpleSymbol ALIGN_HORIZONTAL;
   static final SimpleSymbol NUMBER_TYPE;
-  static final IntNum WHITE_COLOR_A;
+  static final IntNum START_ACTION_BAR_COLOR;
   static final SimpleSymbol ACTION_BAR_COLOR;
   static final SimpleSymbol NULL_VALUE;
   static final SimpleSymbol GET_MESSAGE;
@@ -302,40 +302,40 @@ public class start extends Form implements Runnable {
       LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      // Each component class name appears as two equal FStrings: the _A copy feeds the REPL branch
-      // of run(CallContext) and the _B copy the compiled branch. Changing a class means changing
-      // both.
-      NOTIFIER_CLASS_B = new FString("com.google.appinventor.components.runtime.Notifier");
+      // Each component class name appears as two equal FStrings: the _REPL copy feeds the REPL
+      // branch of run(CallContext) and the other the compiled branch. Changing a class means
+      // changing both.
+      NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      NOTIFIER_CLASS_A = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
       INTERSTITIAL1_AD_LOADED_NAME = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
       SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      INTERSTITIAL_CLASS_B = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      INTERSTITIAL_CLASS_A = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL1_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       ADMOB2_AD_LOADED_NAME = (SimpleSymbol) new SimpleSymbol("AdMob2$AdLoaded").readResolve();
-      ADMOB_CLASS_D = new FString("com.google.appinventor.components.runtime.AdMob");
-      ADMOB_CLASS_C = new FString("com.google.appinventor.components.runtime.AdMob");
-      LABEL_CLASS_T = new FString("com.google.appinventor.components.runtime.Label");
+      ADMOB2_CLASS = new FString("com.google.appinventor.components.runtime.AdMob");
+      ADMOB2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
+      LABEL10_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      LABEL_CLASS_S = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_R = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       // The two-word array keeps the colour positive. With low word -256 and high word 0, the
       // value is 2^32 - 256 = 4294967040, where IntNum.make(-256) would give a negative number.
       // The other colours built this way follow the same rule.
       int[] yellowWordsC = new int[2];
       yellowWordsC[0] = -256;
-      YELLOW_COLOR_C = IntNum.make(yellowWordsC);
+      LABEL5_TEXT_COLOR = IntNum.make(yellowWordsC);
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      WIDTH_MINUS_1098 = IntNum.make(-1098);
-      FONT_SIZE_19 = IntNum.make(19);
+      LABEL5_WIDTH = IntNum.make(-1098);
+      LABEL5_FONT_SIZE = IntNum.make(19);
       LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      LABEL_CLASS_Q = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_P = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      LABEL_CLASS_O = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_N = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      LABEL_CLASS_M = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
       CLICKAD_BTN_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("clickad_btn$Click").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This is the one-element type list (text) that callYailPrimitive uses to coerce the single
@@ -344,109 +344,109 @@ public class start extends Form implements Runnable {
       CLICK_PAIR = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1513525522724_0.7246860167120014-0/youngandroidproject/../src/com/calsanix/exampledeveloper/new_official/start.yail",
           729164);
-      BUTTON_CLASS_H = new FString("com.google.appinventor.components.runtime.Button");
+      CLICKAD_BTN_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       int[] redWordsB = new int[2];
       redWordsB[0] = -65536;
-      RED_COLOR_B = IntNum.make(redWordsB);
-      WIDTH_MINUS_1044_C = IntNum.make(-1044);
-      HEIGHT_MINUS_1014_C = IntNum.make(-1014);
-      FONT_SIZE_16 = IntNum.make(16);
+      CLICKAD_BTN_TEXT_COLOR = IntNum.make(redWordsB);
+      CLICKAD_BTN_WIDTH = IntNum.make(-1044);
+      CLICKAD_BTN_HEIGHT = IntNum.make(-1014);
+      CLICKAD_BTN_FONT_SIZE = IntNum.make(16);
       int[] yellowWordsB = new int[2];
       yellowWordsB[0] = -256;
-      YELLOW_COLOR_B = IntNum.make(yellowWordsB);
+      CLICKAD_BTN_BACKGROUND_COLOR = IntNum.make(yellowWordsB);
       CLICKAD_BTN = (SimpleSymbol) new SimpleSymbol("clickad_btn").readResolve();
-      BUTTON_CLASS_G = new FString("com.google.appinventor.components.runtime.Button");
-      LABEL_CLASS_L = new FString("com.google.appinventor.components.runtime.Label");
+      CLICKAD_BTN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL8_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      LABEL_CLASS_K = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
       WATCHAD_BTN_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("watchad_btn$Click").readResolve();
       WATCH_PAIR = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1513525522724_0.7246860167120014-0/youngandroidproject/../src/com/calsanix/exampledeveloper/new_official/start.yail",
           614476);
-      BUTTON_CLASS_F = new FString("com.google.appinventor.components.runtime.Button");
+      WATCHAD_BTN_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       int[] blueWordsB = new int[2];
       blueWordsB[0] = -16776961;
-      BLUE_COLOR_B = IntNum.make(blueWordsB);
-      WIDTH_MINUS_1044_B = IntNum.make(-1044);
-      HEIGHT_MINUS_1014_B = IntNum.make(-1014);
+      WATCHAD_BTN_TEXT_COLOR = IntNum.make(blueWordsB);
+      WATCHAD_BTN_WIDTH = IntNum.make(-1044);
+      WATCHAD_BTN_HEIGHT = IntNum.make(-1014);
       int[] greenWordsB = new int[2];
       greenWordsB[0] = -16711936;
-      GREEN_COLOR_B = IntNum.make(greenWordsB);
+      WATCHAD_BTN_BACKGROUND_COLOR = IntNum.make(greenWordsB);
       WATCHAD_BTN = (SimpleSymbol) new SimpleSymbol("watchad_btn").readResolve();
-      BUTTON_CLASS_E = new FString("com.google.appinventor.components.runtime.Button");
-      LABEL_CLASS_J = new FString("com.google.appinventor.components.runtime.Label");
+      WATCHAD_BTN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL7_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      LABEL_CLASS_I = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SKIPAD_BTN_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("skipad_btn$Click").readResolve();
       SKIP_PAIR = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1513525522724_0.7246860167120014-0/youngandroidproject/../src/com/calsanix/exampledeveloper/new_official/start.yail",
           499787);
-      BUTTON_CLASS_D = new FString("com.google.appinventor.components.runtime.Button");
+      SKIPAD_BTN_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       int[] yellowWordsA = new int[2];
       yellowWordsA[0] = -256;
-      YELLOW_COLOR_A = IntNum.make(yellowWordsA);
+      SKIPAD_BTN_TEXT_COLOR = IntNum.make(yellowWordsA);
       TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      WIDTH_MINUS_1044 = IntNum.make(-1044);
-      HEIGHT_MINUS_1014 = IntNum.make(-1014);
+      SKIPAD_BTN_WIDTH = IntNum.make(-1044);
+      SKIPAD_BTN_HEIGHT = IntNum.make(-1014);
       int[] redWordsA = new int[2];
       redWordsA[0] = -65536;
-      RED_COLOR_A = IntNum.make(redWordsA);
+      SKIPAD_BTN_BACKGROUND_COLOR = IntNum.make(redWordsA);
       SKIPAD_BTN = (SimpleSymbol) new SimpleSymbol("skipad_btn").readResolve();
-      BUTTON_CLASS_C = new FString("com.google.appinventor.components.runtime.Button");
-      LABEL_CLASS_H = new FString("com.google.appinventor.components.runtime.Label");
+      SKIPAD_BTN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL6_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      LABEL_CLASS_G = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       HOWTO_BTN_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("howto_btn$Click").readResolve();
       HOWTO_PAIR = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1513525522724_0.7246860167120014-0/youngandroidproject/../src/com/calsanix/exampledeveloper/new_official/start.yail",
           385104);
-      BUTTON_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
+      HOWTO_BTN_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       int[] greenWordsA = new int[2];
       greenWordsA[0] = -16711936;
-      GREEN_COLOR_A = IntNum.make(greenWordsA);
+      HOWTO_BTN_TEXT_COLOR = IntNum.make(greenWordsA);
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       ONE_VALUE = IntNum.make(1);
       SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      WIDTH_MINUS_1040 = IntNum.make(-1040);
-      HEIGHT_MINUS_1012 = IntNum.make(-1012);
+      HOWTO_BTN_WIDTH = IntNum.make(-1040);
+      HOWTO_BTN_HEIGHT = IntNum.make(-1012);
       FONT_SIZE_18 = IntNum.make(18);
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       int[] blueWordsA = new int[2];
       blueWordsA[0] = -16776961;
-      BLUE_COLOR_A = IntNum.make(blueWordsA);
+      HOWTO_BTN_BACKGROUND_COLOR = IntNum.make(blueWordsA);
       HOWTO_BTN = (SimpleSymbol) new SimpleSymbol("howto_btn").readResolve();
-      BUTTON_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
-      LABEL_CLASS_F = new FString("com.google.appinventor.components.runtime.Label");
+      HOWTO_BTN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL9_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      LABEL_CLASS_E = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_D = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      LABEL_CLASS_C = new FString("com.google.appinventor.components.runtime.Label");
-      IMAGE_CLASS_B = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
       PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       IMAGE_WIDTH = IntNum.make(-1060);
       IMAGE_HEIGHT = IntNum.make(-1025);
       IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      IMAGE_CLASS_A = new FString("com.google.appinventor.components.runtime.Image");
-      LABEL_CLASS_B = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      LABEL_CLASS_A = new FString("com.google.appinventor.components.runtime.Label");
-      VERTICAL_ARRANGEMENT_CLASS_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       MINUS_TWO = IntNum.make(-2);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      WHITE_COLOR_C = IntNum.make(16777215);
+      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
       VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      VERTICAL_ARRANGEMENT_CLASS_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       ADMOB1_AD_LOADED_NAME = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
       VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      ADMOB_CLASS_B = new FString("com.google.appinventor.components.runtime.AdMob");
+      ADMOB1_CLASS = new FString("com.google.appinventor.components.runtime.AdMob");
       AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      ADMOB_CLASS_A = new FString("com.google.appinventor.components.runtime.AdMob");
+      ADMOB1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
       INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       START_INITIALIZE_NAME = (SimpleSymbol) new SimpleSymbol("start$Initialize").readResolve();
       ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
@@ -463,16 +463,16 @@ public class start extends Form implements Runnable {
       BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      WHITE_COLOR_B = IntNum.make(16777215);
+      START_BACKGROUND_COLOR = IntNum.make(16777215);
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // ALIGN_CENTER is shared by the screen and VerticalArrangement1. ONE_VALUE, FONT_SIZE_18 and
-      // the _B/_C size constants are shared the same way, so editing one changes every component
+      // MINUS_TWO are shared the same way, so editing one changes every component
       // that uses it.
       ALIGN_CENTER = IntNum.make(3);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      WHITE_COLOR_A = IntNum.make(16777215);
+      START_ACTION_BAR_COLOR = IntNum.make(16777215);
       ACTION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
       NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -660,7 +660,7 @@ public class start extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(START_NAME,
                                       ACTION_BAR_COLOR,
-                                      start.WHITE_COLOR_A, start.NUMBER_TYPE);
+                                      start.START_ACTION_BAR_COLOR, start.NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(START_NAME,
                                       ALIGN_HORIZONTAL,
                                       start.ALIGN_CENTER,
@@ -670,7 +670,7 @@ public class start extends Form implements Runnable {
                                       "new_official", start.TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(START_NAME,
                                       BACKGROUND_COLOR,
-                                      start.WHITE_COLOR_B,
+                                      start.START_BACKGROUND_COLOR,
                                       start.NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(START_NAME,
                                       BACKGROUND_IMAGE,
@@ -723,12 +723,12 @@ public class start extends Form implements Runnable {
     // creation looks the container up in the form environment.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(START_NAME,
-                                                        ADMOB_CLASS_A,
+                                                        ADMOB1_CLASS_REPL,
                                                         ADMOB1,
                                                         adMob1ReplInit),
                          $result);
     else
-      addToComponents(START_NAME, ADMOB_CLASS_B, ADMOB1,
+      addToComponents(START_NAME, ADMOB1_CLASS, ADMOB1,
                       adMob1CompiledInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ADMOB1_AD_LOADED_NAME,
@@ -748,13 +748,13 @@ public class start extends Form implements Runnable {
     // VERTICAL_ARRANGEMENT1 as container below must stay after this entry.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(START_NAME,
-                                                        VERTICAL_ARRANGEMENT_CLASS_A,
+                                                        VERTICAL_ARRANGEMENT1_CLASS_REPL,
                                                         VERTICAL_ARRANGEMENT1,
                                                         verticalArrangementReplInit),
                          $result);
     else
       addToComponents(START_NAME,
-                      VERTICAL_ARRANGEMENT_CLASS_B,
+                      VERTICAL_ARRANGEMENT1_CLASS,
                       VERTICAL_ARRANGEMENT1, verticalArrangementCompiledInit);
     // -- Put field Label1 in form object with initial value #!null
     Label1 = null;
@@ -762,56 +762,56 @@ public class start extends Form implements Runnable {
     // $define skips FALSE entries.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1,
-                                                        LABEL_CLASS_A,
+                                                        LABEL1_CLASS_REPL,
                                                         LABEL1,
                                                         Boolean.FALSE),
                          $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS_B,
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL1_CLASS,
                       LABEL1, Boolean.FALSE);
     // -- Put field Image1 in form object with initial value #!null
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1,
-                                                        IMAGE_CLASS_A,
+                                                        IMAGE1_CLASS_REPL,
                                                         IMAGE1,
                                                         image1ReplInit),
                          $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, IMAGE_CLASS_B,
+      addToComponents(VERTICAL_ARRANGEMENT1, IMAGE1_CLASS,
                       IMAGE1, image1CompiledInit);
     // -- Put field Label2 in form object with initial value #!null
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1,
-                                                        LABEL_CLASS_C,
+                                                        LABEL2_CLASS_REPL,
                                                         LABEL2,
                                                         Boolean.FALSE),
                          $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS_D,
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL2_CLASS,
                       LABEL2, Boolean.FALSE);
     // -- Put field Label9 in form object with initial value #!null
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1,
-                                                        LABEL_CLASS_E,
+                                                        LABEL9_CLASS_REPL,
                                                         LABEL9,
                                                         Boolean.FALSE),
                          $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS_F,
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL9_CLASS,
                       LABEL9, Boolean.FALSE);
     // -- Put field howto_btn in form object with initial value #!null
     howto_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1,
-                                                        BUTTON_CLASS_A,
+                                                        HOWTO_BTN_CLASS_REPL,
                                                         HOWTO_BTN,
                                                         howtoBtnReplInit),
                          $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON_CLASS_B,
+      addToComponents(VERTICAL_ARRANGEMENT1, HOWTO_BTN_CLASS,
                       HOWTO_BTN, howtoBtnCompiledInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(HOWTO_BTN_CLICK_NAME,
@@ -829,23 +829,23 @@ public class start extends Form implements Runnable {
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1,
-                                                        LABEL_CLASS_G,
+                                                        LABEL6_CLASS_REPL,
                                                         LABEL6,
                                                         Boolean.FALSE),
                          $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS_H,
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL6_CLASS,
                       LABEL6, Boolean.FALSE);
     // -- Put field skipad_btn in form object with initial value #!null
     skipad_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1,
-                                                        BUTTON_CLASS_C,
+                                                        SKIPAD_BTN_CLASS_REPL,
                                                         SKIPAD_BTN,
                                                         skipAdBtnReplInit),
                          $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON_CLASS_D,
+      addToComponents(VERTICAL_ARRANGEMENT1, SKIPAD_BTN_CLASS,
                       SKIPAD_BTN, skipAdBtnCompiledInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SKIPAD_BTN_CLICK_NAME,
@@ -863,23 +863,23 @@ public class start extends Form implements Runnable {
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1,
-                                                        LABEL_CLASS_I,
+                                                        LABEL7_CLASS_REPL,
                                                         LABEL7,
                                                         Boolean.FALSE),
                          $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS_J,
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL7_CLASS,
                       LABEL7, Boolean.FALSE);
     // -- Put field watchad_btn in form object with initial value #!null
     watchad_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1,
-                                                        BUTTON_CLASS_E,
+                                                        WATCHAD_BTN_CLASS_REPL,
                                                         WATCHAD_BTN,
                                                         watchAdBtnReplInit),
                          $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON_CLASS_F,
+      addToComponents(VERTICAL_ARRANGEMENT1, WATCHAD_BTN_CLASS,
                       WATCHAD_BTN, watchAdBtnCompiledInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(WATCHAD_BTN_CLICK_NAME,
@@ -897,23 +897,23 @@ public class start extends Form implements Runnable {
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1,
-                                                        LABEL_CLASS_K,
+                                                        LABEL8_CLASS_REPL,
                                                         LABEL8,
                                                         Boolean.FALSE),
                          $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS_L,
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL8_CLASS,
                       LABEL8, Boolean.FALSE);
     // -- Put field clickad_btn in form object with initial value #!null
     clickad_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1,
-                                                        BUTTON_CLASS_G,
+                                                        CLICKAD_BTN_CLASS_REPL,
                                                         CLICKAD_BTN,
                                                         clickAdBtnReplInit),
                          $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON_CLASS_H,
+      addToComponents(VERTICAL_ARRANGEMENT1, CLICKAD_BTN_CLASS,
                       CLICKAD_BTN, clickAdBtnCompiledInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(CLICKAD_BTN_CLICK_NAME,
@@ -931,34 +931,34 @@ public class start extends Form implements Runnable {
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1,
-                                                        LABEL_CLASS_M,
+                                                        LABEL4_CLASS_REPL,
                                                         LABEL4,
                                                         Boolean.FALSE),
                          $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS_N,
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL4_CLASS,
                       LABEL4, Boolean.FALSE);
     // -- Put field Label3 in form object with initial value #!null
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1,
-                                                        LABEL_CLASS_O,
+                                                        LABEL3_CLASS_REPL,
                                                         LABEL3,
                                                         Boolean.FALSE),
                          $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS_P,
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL3_CLASS,
                       LABEL3, Boolean.FALSE);
     // -- Put field Label5 in form object with initial value #!null
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1,
-                                                        LABEL_CLASS_Q,
+                                                        LABEL5_CLASS_REPL,
                                                         LABEL5,
                                                         label5ReplInit),
                          $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS_R,
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL5_CLASS,
                       LABEL5, label5CompiledInit);
     // -- Put field Label10 in form object with initial value #!null
     Label10 = null;
@@ -966,23 +966,23 @@ public class start extends Form implements Runnable {
     // not in the arrangement.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(START_NAME,
-                                                        LABEL_CLASS_S,
+                                                        LABEL10_CLASS_REPL,
                                                         LABEL10,
                                                         Boolean.FALSE),
                          $result);
     else
-      addToComponents(START_NAME, LABEL_CLASS_T, LABEL10,
+      addToComponents(START_NAME, LABEL10_CLASS, LABEL10,
                       Boolean.FALSE);
     // -- Put field AdMob2 in form object with initial value #!null
     AdMob2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(START_NAME,
-                                                        ADMOB_CLASS_C,
+                                                        ADMOB2_CLASS_REPL,
                                                         ADMOB2,
                                                         adMob2ReplInit),
                          $result);
     else
-      addToComponents(START_NAME, ADMOB_CLASS_D, ADMOB2,
+      addToComponents(START_NAME, ADMOB2_CLASS, ADMOB2,
                       adMob2CompiledInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ADMOB2_AD_LOADED_NAME,
@@ -1000,12 +1000,12 @@ public class start extends Form implements Runnable {
     AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(START_NAME,
-                                                        INTERSTITIAL_CLASS_A,
+                                                        ADMOB_INTERSTITIAL1_CLASS_REPL,
                                                         ADMOB_INTERSTITIAL1,
                                                         adMobInterstitial1ReplInit),
                          $result);
     else
-      addToComponents(START_NAME, INTERSTITIAL_CLASS_B,
+      addToComponents(START_NAME, ADMOB_INTERSTITIAL1_CLASS,
                       ADMOB_INTERSTITIAL1, adMobInterstitial1CompiledInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(INTERSTITIAL1_AD_LOADED_NAME,
@@ -1023,12 +1023,12 @@ public class start extends Form implements Runnable {
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(START_NAME,
-                                                        NOTIFIER_CLASS_A,
+                                                        NOTIFIER1_CLASS_REPL,
                                                         NOTIFIER1,
                                                         Boolean.FALSE),
                          $result);
     else
-      addToComponents(START_NAME, NOTIFIER_CLASS_B,
+      addToComponents(START_NAME, NOTIFIER1_CLASS,
                       NOTIFIER1, Boolean.FALSE);
     // initRuntime runs last, after every component, handler and event has been queued or
     // registered.
@@ -1041,7 +1041,7 @@ public class start extends Form implements Runnable {
     // which sets the same values.
     runtime.setAndCoerceProperty$Ex(START_NAME,
                                     ACTION_BAR_COLOR,
-                                    start.WHITE_COLOR_A, start.NUMBER_TYPE);
+                                    start.START_ACTION_BAR_COLOR, start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(START_NAME,
                                     ALIGN_HORIZONTAL,
                                     start.ALIGN_CENTER,
@@ -1051,7 +1051,7 @@ public class start extends Form implements Runnable {
                                     "new_official", start.TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(START_NAME,
                                     BACKGROUND_COLOR,
-                                    start.WHITE_COLOR_B,
+                                    start.START_BACKGROUND_COLOR,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(START_NAME,
                                     BACKGROUND_IMAGE,
@@ -1134,7 +1134,7 @@ public class start extends Form implements Runnable {
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1,
                                     BACKGROUND_COLOR,
-                                    start.WHITE_COLOR_C,
+                                    start.VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1,
                                     HEIGHT, start.MINUS_TWO,
@@ -1153,7 +1153,7 @@ public class start extends Form implements Runnable {
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1,
                                     BACKGROUND_COLOR,
-                                    start.WHITE_COLOR_C,
+                                    start.VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1,
                                     HEIGHT, start.MINUS_TWO,
@@ -1192,7 +1192,7 @@ public class start extends Form implements Runnable {
   static Object howtoBtnReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HOWTO_BTN,
                                     BACKGROUND_COLOR,
-                                    start.BLUE_COLOR_A,
+                                    start.HOWTO_BTN_BACKGROUND_COLOR,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOWTO_BTN, FONT_BOLD,
                                     Boolean.TRUE,
@@ -1201,10 +1201,10 @@ public class start extends Form implements Runnable {
                                     start.FONT_SIZE_18,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOWTO_BTN, HEIGHT,
-                                    start.HEIGHT_MINUS_1012,
+                                    start.HOWTO_BTN_HEIGHT,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOWTO_BTN, WIDTH,
-                                    start.WIDTH_MINUS_1040,
+                                    start.HOWTO_BTN_WIDTH,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOWTO_BTN, IMAGE,
                                     "instructions-hi.png",
@@ -1214,7 +1214,7 @@ public class start extends Form implements Runnable {
                                     ONE_VALUE, start.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HOWTO_BTN,
                                            TEXT_COLOR,
-                                           start.GREEN_COLOR_A,
+                                           start.HOWTO_BTN_TEXT_COLOR,
                                            start.NUMBER_TYPE);
   }
 
@@ -1222,7 +1222,7 @@ public class start extends Form implements Runnable {
   static Object howtoBtnProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HOWTO_BTN,
                                     BACKGROUND_COLOR,
-                                    start.BLUE_COLOR_A,
+                                    start.HOWTO_BTN_BACKGROUND_COLOR,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOWTO_BTN, FONT_BOLD,
                                     Boolean.TRUE,
@@ -1231,10 +1231,10 @@ public class start extends Form implements Runnable {
                                     start.FONT_SIZE_18,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOWTO_BTN, HEIGHT,
-                                    start.HEIGHT_MINUS_1012,
+                                    start.HOWTO_BTN_HEIGHT,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOWTO_BTN, WIDTH,
-                                    start.WIDTH_MINUS_1040,
+                                    start.HOWTO_BTN_WIDTH,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOWTO_BTN, IMAGE,
                                     "instructions-hi.png",
@@ -1243,7 +1243,7 @@ public class start extends Form implements Runnable {
                                     ONE_VALUE, start.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HOWTO_BTN,
                                            TEXT_COLOR,
-                                           start.GREEN_COLOR_A,
+                                           start.HOWTO_BTN_TEXT_COLOR,
                                            start.NUMBER_TYPE);
   }
 
@@ -1260,7 +1260,7 @@ public class start extends Form implements Runnable {
   static Object skipAdBtnReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SKIPAD_BTN,
                                     BACKGROUND_COLOR,
-                                    start.RED_COLOR_A,
+                                    start.SKIPAD_BTN_BACKGROUND_COLOR,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SKIPAD_BTN, FONT_BOLD,
                                     Boolean.TRUE,
@@ -1269,10 +1269,10 @@ public class start extends Form implements Runnable {
                                     start.FONT_SIZE_18,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SKIPAD_BTN, HEIGHT,
-                                    start.HEIGHT_MINUS_1014,
+                                    start.SKIPAD_BTN_HEIGHT,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SKIPAD_BTN, WIDTH,
-                                    start.WIDTH_MINUS_1044,
+                                    start.SKIPAD_BTN_WIDTH,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SKIPAD_BTN, SHAPE,
                                     ONE_VALUE, start.NUMBER_TYPE);
@@ -1280,7 +1280,7 @@ public class start extends Form implements Runnable {
                                     "Skip Ads & Earn", start.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SKIPAD_BTN,
                                            TEXT_COLOR,
-                                           start.YELLOW_COLOR_A,
+                                           start.SKIPAD_BTN_TEXT_COLOR,
                                            start.NUMBER_TYPE);
   }
 
@@ -1288,7 +1288,7 @@ public class start extends Form implements Runnable {
   static Object skipAdBtnProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SKIPAD_BTN,
                                     BACKGROUND_COLOR,
-                                    start.RED_COLOR_A,
+                                    start.SKIPAD_BTN_BACKGROUND_COLOR,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SKIPAD_BTN, FONT_BOLD,
                                     Boolean.TRUE,
@@ -1297,10 +1297,10 @@ public class start extends Form implements Runnable {
                                     start.FONT_SIZE_18,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SKIPAD_BTN, HEIGHT,
-                                    start.HEIGHT_MINUS_1014,
+                                    start.SKIPAD_BTN_HEIGHT,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SKIPAD_BTN, WIDTH,
-                                    start.WIDTH_MINUS_1044,
+                                    start.SKIPAD_BTN_WIDTH,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SKIPAD_BTN, SHAPE,
                                     ONE_VALUE, start.NUMBER_TYPE);
@@ -1308,7 +1308,7 @@ public class start extends Form implements Runnable {
                                     "Skip Ads & Earn", start.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SKIPAD_BTN,
                                            TEXT_COLOR,
-                                           start.YELLOW_COLOR_A,
+                                           start.SKIPAD_BTN_TEXT_COLOR,
                                            start.NUMBER_TYPE);
   }
 
@@ -1324,7 +1324,7 @@ public class start extends Form implements Runnable {
   static Object watchAdBtnReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WATCHAD_BTN,
                                     BACKGROUND_COLOR,
-                                    start.GREEN_COLOR_B,
+                                    start.WATCHAD_BTN_BACKGROUND_COLOR,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WATCHAD_BTN, FONT_BOLD,
                                     Boolean.TRUE,
@@ -1333,10 +1333,10 @@ public class start extends Form implements Runnable {
                                     start.FONT_SIZE_18,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WATCHAD_BTN, HEIGHT,
-                                    start.HEIGHT_MINUS_1014_B,
+                                    start.WATCHAD_BTN_HEIGHT,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WATCHAD_BTN, WIDTH,
-                                    start.WIDTH_MINUS_1044_B,
+                                    start.WATCHAD_BTN_WIDTH,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WATCHAD_BTN, SHAPE,
                                     ONE_VALUE, start.NUMBER_TYPE);
@@ -1345,7 +1345,7 @@ public class start extends Form implements Runnable {
                                     start.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(WATCHAD_BTN,
                                            TEXT_COLOR,
-                                           start.BLUE_COLOR_B,
+                                           start.WATCHAD_BTN_TEXT_COLOR,
                                            start.NUMBER_TYPE);
   }
 
@@ -1353,7 +1353,7 @@ public class start extends Form implements Runnable {
   static Object watchAdBtnProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WATCHAD_BTN,
                                     BACKGROUND_COLOR,
-                                    start.GREEN_COLOR_B,
+                                    start.WATCHAD_BTN_BACKGROUND_COLOR,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WATCHAD_BTN, FONT_BOLD,
                                     Boolean.TRUE,
@@ -1362,10 +1362,10 @@ public class start extends Form implements Runnable {
                                     start.FONT_SIZE_18,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WATCHAD_BTN, HEIGHT,
-                                    start.HEIGHT_MINUS_1014_B,
+                                    start.WATCHAD_BTN_HEIGHT,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WATCHAD_BTN, WIDTH,
-                                    start.WIDTH_MINUS_1044_B,
+                                    start.WATCHAD_BTN_WIDTH,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WATCHAD_BTN, SHAPE,
                                     ONE_VALUE, start.NUMBER_TYPE);
@@ -1374,7 +1374,7 @@ public class start extends Form implements Runnable {
                                     start.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(WATCHAD_BTN,
                                            TEXT_COLOR,
-                                           start.BLUE_COLOR_B,
+                                           start.WATCHAD_BTN_TEXT_COLOR,
                                            start.NUMBER_TYPE);
   }
 
@@ -1390,19 +1390,19 @@ public class start extends Form implements Runnable {
   static Object clickAdBtnReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLICKAD_BTN,
                                     BACKGROUND_COLOR,
-                                    start.YELLOW_COLOR_B,
+                                    start.CLICKAD_BTN_BACKGROUND_COLOR,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CLICKAD_BTN, FONT_BOLD,
                                     Boolean.TRUE,
                                     start.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CLICKAD_BTN, FONT_SIZE,
-                                    start.FONT_SIZE_16,
+                                    start.CLICKAD_BTN_FONT_SIZE,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CLICKAD_BTN, HEIGHT,
-                                    start.HEIGHT_MINUS_1014_C,
+                                    start.CLICKAD_BTN_HEIGHT,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CLICKAD_BTN, WIDTH,
-                                    start.WIDTH_MINUS_1044_C,
+                                    start.CLICKAD_BTN_WIDTH,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CLICKAD_BTN, SHAPE,
                                     ONE_VALUE, start.NUMBER_TYPE);
@@ -1410,7 +1410,7 @@ public class start extends Form implements Runnable {
                                     "Click Ads & Earn", start.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLICKAD_BTN,
                                            TEXT_COLOR,
-                                           start.RED_COLOR_B,
+                                           start.CLICKAD_BTN_TEXT_COLOR,
                                            start.NUMBER_TYPE);
   }
 
@@ -1418,19 +1418,19 @@ public class start extends Form implements Runnable {
   static Object clickAdBtnProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLICKAD_BTN,
                                     BACKGROUND_COLOR,
-                                    start.YELLOW_COLOR_B,
+                                    start.CLICKAD_BTN_BACKGROUND_COLOR,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CLICKAD_BTN, FONT_BOLD,
                                     Boolean.TRUE,
                                     start.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CLICKAD_BTN, FONT_SIZE,
-                                    start.FONT_SIZE_16,
+                                    start.CLICKAD_BTN_FONT_SIZE,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CLICKAD_BTN, HEIGHT,
-                                    start.HEIGHT_MINUS_1014_C,
+                                    start.CLICKAD_BTN_HEIGHT,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CLICKAD_BTN, WIDTH,
-                                    start.WIDTH_MINUS_1044_C,
+                                    start.CLICKAD_BTN_WIDTH,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CLICKAD_BTN, SHAPE,
                                     ONE_VALUE, start.NUMBER_TYPE);
@@ -1438,7 +1438,7 @@ public class start extends Form implements Runnable {
                                     "Click Ads & Earn", start.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLICKAD_BTN,
                                            TEXT_COLOR,
-                                           start.RED_COLOR_B,
+                                           start.CLICKAD_BTN_TEXT_COLOR,
                                            start.NUMBER_TYPE);
   }
 
@@ -1456,10 +1456,10 @@ public class start extends Form implements Runnable {
                                     Boolean.TRUE,
                                     start.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE,
-                                    start.FONT_SIZE_19,
+                                    start.LABEL5_FONT_SIZE,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH,
-                                    start.WIDTH_MINUS_1098,
+                                    start.LABEL5_WIDTH,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT,
                                     "Click On Any Buttons & Start Earning",
@@ -1469,7 +1469,7 @@ public class start extends Form implements Runnable {
                                     start.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5,
                                            TEXT_COLOR,
-                                           start.YELLOW_COLOR_C,
+                                           start.LABEL5_TEXT_COLOR,
                                            start.NUMBER_TYPE);
   }
 
@@ -1479,10 +1479,10 @@ public class start extends Form implements Runnable {
                                     Boolean.TRUE,
                                     start.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE,
-                                    start.FONT_SIZE_19,
+                                    start.LABEL5_FONT_SIZE,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH,
-                                    start.WIDTH_MINUS_1098,
+                                    start.LABEL5_WIDTH,
                                     start.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT,
                                     "Click On Any Buttons & Start Earning",
@@ -1492,7 +1492,7 @@ public class start extends Form implements Runnable {
                                     start.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5,
                                            TEXT_COLOR,
-                                           start.YELLOW_COLOR_C,
+                                           start.LABEL5_TEXT_COLOR,
                                            start.NUMBER_TYPE);
   }
 
