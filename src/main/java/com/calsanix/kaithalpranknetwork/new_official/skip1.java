@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1337,8 +1336,6 @@ public class skip1 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList symbolStrings = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
@@ -1360,7 +1357,7 @@ public class skip1 extends Form implements Runnable {
 			symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
 		}
 		// reverseInPlace restores the argument order before the strings are appended.
-		Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
