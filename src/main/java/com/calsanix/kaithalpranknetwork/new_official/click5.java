@@ -148,7 +148,7 @@ public class click5 extends Form implements Runnable {
     static final FString labelTypeCompiled2;
     static final IntNum label2TextColor;
     static final SimpleSymbol textColorProp;
-    static final IntNum textAlignmentCenter;
+    static final IntNum oneValue;
     static final SimpleSymbol textAlignmentProp;
     static final SimpleSymbol textProp;
     static final IntNum labelFontSize;
@@ -331,7 +331,7 @@ public class click5 extends Form implements Runnable {
             labelTypeCompiled2 = new FString("com.google.appinventor.components.runtime.Label");
             label2TextColor = IntNum.make(new int[]{-256, 0});
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            textAlignmentCenter = IntNum.make(1);
+            oneValue = IntNum.make(1);
             textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             labelFontSize = IntNum.make(30);
@@ -831,7 +831,7 @@ public class click5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label2Name, textProp, "TASK-5", textType);
-        runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProp, textAlignmentCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProp, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, label2TextColor, numberType);
     }
 
@@ -839,7 +839,7 @@ public class click5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label2Name, textProp, "TASK-5", textType);
-        runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProp, textAlignmentCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProp, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, label2TextColor, numberType);
     }
 
@@ -864,7 +864,7 @@ public class click5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProp, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label5Name, widthProp, label5Width, numberType);
         runtime.setAndCoerceProperty$Ex(label5Name, textProp, "Skip 6 Ads", textType);
-        runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentProp, textAlignmentCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentProp, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label5Name, textColorProp, label5TextColor, numberType);
     }
 
@@ -873,7 +873,7 @@ public class click5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProp, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label5Name, widthProp, label5Width, numberType);
         runtime.setAndCoerceProperty$Ex(label5Name, textProp, "Skip 6 Ads", textType);
-        runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentProp, textAlignmentCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentProp, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label5Name, textColorProp, label5TextColor, numberType);
     }
 
@@ -883,9 +883,9 @@ public class click5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(click6ButtonName, fontSizeProp, click6FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(click6ButtonName, heightProp, click6Height, numberType);
         runtime.setAndCoerceProperty$Ex(click6ButtonName, widthProp, click6Width, numberType);
-        // Shape reuses the constant named textAlignmentCenter (1). Changing that constant changes
+        // Shape reuses the constant named oneValue (1). Changing that constant changes
         // this shape as well as the alignment of Label2 and Label5.
-        runtime.setAndCoerceProperty$Ex(click6ButtonName, shapeName, textAlignmentCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(click6ButtonName, shapeName, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(click6ButtonName, textProp, "TASK - 6", textType);
         return runtime.setAndCoerceProperty$Ex(click6ButtonName, textColorProp, click6TextColor, numberType);
     }
@@ -896,7 +896,7 @@ public class click5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(click6ButtonName, fontSizeProp, click6FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(click6ButtonName, heightProp, click6Height, numberType);
         runtime.setAndCoerceProperty$Ex(click6ButtonName, widthProp, click6Width, numberType);
-        runtime.setAndCoerceProperty$Ex(click6ButtonName, shapeName, textAlignmentCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(click6ButtonName, shapeName, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(click6ButtonName, textProp, "TASK - 6", textType);
         return runtime.setAndCoerceProperty$Ex(click6ButtonName, textColorProp, click6TextColor, numberType);
     }

@@ -154,7 +154,7 @@ public class skip1 extends Form implements Runnable {
 	static final FString LABEL2_TYPE;
 	static final IntNum LABEL_TEXT_COLOR;
 	static final SimpleSymbol SYM_TEXT_COLOR;
-	static final IntNum TEXT_ALIGNMENT_VALUE;
+	static final IntNum ONE_VALUE;
 	static final SimpleSymbol SYM_TEXT_ALIGNMENT;
 	static final SimpleSymbol SYM_TEXT_PROPERTY;
 	static final IntNum LABEL_FONT_SIZE;
@@ -348,7 +348,7 @@ public class skip1 extends Form implements Runnable {
 			// Changing one does not change the other.
 			LABEL_TEXT_COLOR = IntNum.make(new int[] { -256, 0 });
 			SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-			TEXT_ALIGNMENT_VALUE = IntNum.make(1);
+			ONE_VALUE = IntNum.make(1);
 			SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
 			SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
 			LABEL_FONT_SIZE = IntNum.make(30);
@@ -797,7 +797,7 @@ public class skip1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY,
 				"TASK-1", SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT,
-				TEXT_ALIGNMENT_VALUE, SYM_NUMBER);
+				ONE_VALUE, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR,
 				LABEL_TEXT_COLOR, SYM_NUMBER);
 	}
@@ -810,7 +810,7 @@ public class skip1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY,
 				"TASK-1", SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT,
-				TEXT_ALIGNMENT_VALUE, SYM_NUMBER);
+				ONE_VALUE, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR,
 				LABEL_TEXT_COLOR, SYM_NUMBER);
 	}
@@ -840,10 +840,10 @@ public class skip1 extends Form implements Runnable {
 				BUTTON_HEIGHT, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_SKIP2_BTN, SYM_WIDTH,
 				BUTTON_WIDTH, SYM_NUMBER);
-		// Shape reuses TEXT_ALIGNMENT_VALUE, the constant also used for Label2's TextAlignment.
+		// Shape reuses ONE_VALUE, the constant also used for Label2's TextAlignment.
 		// Editing that constant changes both properties.
 		runtime.setAndCoerceProperty$Ex(SYM_SKIP2_BTN, SYM_SHAPE,
-				TEXT_ALIGNMENT_VALUE, SYM_NUMBER);
+				ONE_VALUE, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_SKIP2_BTN, SYM_TEXT_PROPERTY,
 				"TASK - 2", SYM_TEXT);
 		return runtime.setAndCoerceProperty$Ex(SYM_SKIP2_BTN, SYM_TEXT_COLOR,
@@ -864,7 +864,7 @@ public class skip1 extends Form implements Runnable {
 		// Must stay identical to setSkip2Btn. The REPL path uses one and the compiled path the
 		// other.
 		runtime.setAndCoerceProperty$Ex(SYM_SKIP2_BTN, SYM_SHAPE,
-				TEXT_ALIGNMENT_VALUE, SYM_NUMBER);
+				ONE_VALUE, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_SKIP2_BTN, SYM_TEXT_PROPERTY,
 				"TASK - 2", SYM_TEXT);
 		return runtime.setAndCoerceProperty$Ex(SYM_SKIP2_BTN, SYM_TEXT_COLOR,

@@ -168,7 +168,7 @@ public class skip4 extends Form implements Runnable {
     static final FString label2TypeName;
     static final IntNum label2TextColor;
     static final SimpleSymbol textColorSymbol;
-    static final IntNum textAlignmentCenter;
+    static final IntNum oneValue;
     static final SimpleSymbol textAlignmentSymbol;
     static final SimpleSymbol textPropertySymbol;
     static final IntNum label2FontSize;
@@ -608,7 +608,7 @@ public class skip4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "TASK-4", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentCenter, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberSymbol);
     }
 
@@ -616,7 +616,7 @@ public class skip4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "TASK-4", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentCenter, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberSymbol);
     }
 
@@ -640,7 +640,7 @@ public class skip4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(skip5BtnSymbol, heightSymbol, skip5HeightValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(skip5BtnSymbol, widthSymbol, skip5WidthValue, numberSymbol);
         // Shape takes the shared IntNum 1 that also serves as Label2's text alignment.
-        runtime.setAndCoerceProperty$Ex(skip5BtnSymbol, shapeSymbol, textAlignmentCenter, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(skip5BtnSymbol, shapeSymbol, oneValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(skip5BtnSymbol, textPropertySymbol, "TASK - 5", textSymbol);
         return runtime.setAndCoerceProperty$Ex(skip5BtnSymbol, textColorSymbol, skip5TextColor, numberSymbol);
     }
@@ -651,7 +651,7 @@ public class skip4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(skip5BtnSymbol, fontSizeSymbol, skip5FontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(skip5BtnSymbol, heightSymbol, skip5HeightValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(skip5BtnSymbol, widthSymbol, skip5WidthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(skip5BtnSymbol, shapeSymbol, textAlignmentCenter, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(skip5BtnSymbol, shapeSymbol, oneValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(skip5BtnSymbol, textPropertySymbol, "TASK - 5", textSymbol);
         return runtime.setAndCoerceProperty$Ex(skip5BtnSymbol, textColorSymbol, skip5TextColor, numberSymbol);
     }
@@ -1132,7 +1132,7 @@ public class skip4 extends Form implements Runnable {
             label2TextColor = IntNum.make(new int[]{-256, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // This IntNum 1 is shared between Label2's TextAlignment and skip5_btn's Shape.
-            textAlignmentCenter = IntNum.make(1);
+            oneValue = IntNum.make(1);
             textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             label2FontSize = IntNum.make(30);

@@ -153,7 +153,7 @@ public class skip6 extends Form implements Runnable {
     static final FString LABEL1_TYPE_REPL;
     static final FString VERTICAL_ARRANGEMENT1_TYPE;
     static final SimpleSymbol WIDTH;
-    static final IntNum AUTOMATIC_SIZE;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol HEIGHT;
     static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
     static final SimpleSymbol BACKGROUND_COLOR;
@@ -304,7 +304,7 @@ public class skip6 extends Form implements Runnable {
             LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            AUTOMATIC_SIZE = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -995,8 +995,8 @@ public class skip6 extends Form implements Runnable {
     static Object lambda6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, AUTOMATIC_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, AUTOMATIC_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1005,8 +1005,8 @@ public class skip6 extends Form implements Runnable {
     static Object lambda7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, AUTOMATIC_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, AUTOMATIC_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda8() throws Throwable {
